@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts local elements in this namespace; changing it breaks matching against existing
+ * messages.
+ */
+@XmlSchema(namespace = "http://cxf.apache.org/greeter_control/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.cxf.greeter_control.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,105 @@
+package org.apache.cxf.jms_simple;
+
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
+
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Client for JMSSimpleService0014; the annotation name and namespace mirror SERVICE below.
+ */
+@WebServiceClient(name = "JMSSimpleService0014", 
+                  wsdlLocation = "file:/home/jenkins/workspace/CXF/CXF-JDK21-deploy/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  targetNamespace = "http://cxf.apache.org/jms_simple") 
+public class JMSSimpleService0014 extends Service {
+
+    /**
+     * Set once in the static block; null when the URL could not be formed.
+     */
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * Must match a WSDL service; the default for constructors without a serviceName.
+     */
+    public final static QName SERVICE = new QName("http://cxf.apache.org/jms_simple", "JMSSimpleService0014");
+    public final static QName SimplePort = new QName("http://cxf.apache.org/jms_simple", "SimplePort");
+    static {
+        URL url = null;
+        try {
+            // A local holder keeps the final field single-assigned even on failure.
+            url = URI.create("file:/home/jenkins/workspace/CXF/CXF-JDK21-deploy/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl").toURL();
+        } catch (MalformedURLException e) {
+            // Logged at INFO only; loading goes on with a null WSDL_LOCATION.
+            Logger.getLogger(JMSSimpleService0014.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", 
+                     "file:/home/jenkins/workspace/CXF/CXF-JDK21-deploy/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public JMSSimpleService0014(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * Overrides SERVICE; SimplePort must exist under the given service.
+     */
+    public JMSSimpleService0014(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Uses WSDL_LOCATION, which may be null.
+     */
+    public JMSSimpleService0014() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public JMSSimpleService0014(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }    
+
+    public JMSSimpleService0014(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public JMSSimpleService0014(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns JMSSimplePortType
+     */
+    @WebEndpoint(name = "SimplePort")
+    public JMSSimplePortType getSimplePort() {
+        // The SimplePort QName selects the endpoint for the JMSSimplePortType proxy.
+        return super.getPort(SimplePort, JMSSimplePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns JMSSimplePortType
+     */
+    @WebEndpoint(name = "SimplePort")
+    public JMSSimplePortType getSimplePort(WebServiceFeature... features) {
+        return super.getPort(SimplePort, JMSSimplePortType.class, features);
+    }
+
+}

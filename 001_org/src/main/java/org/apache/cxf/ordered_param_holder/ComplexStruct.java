@@ -1,0 +1,50 @@
+package org.apache.cxf.ordered_param_holder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Field order in propOrder sets the required element sequence elem1, elem2, elem3.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComplexStruct", propOrder = {
+    "elem1",
+    "elem2",
+    "elem3"
+})
+public class ComplexStruct {
+
+    @XmlElement(required = true)
+    protected String elem1;
+    @XmlElement(required = true)
+    protected String elem2;
+    // Primitive int, so elem3 is always written and defaults to 0 when never set.
+    protected int elem3;
+
+    public String getElem1() {
+        return elem1;
+    }
+
+    public void setElem1(String value) {
+        this.elem1 = value;
+    }
+
+    public String getElem2() {
+        return elem2;
+    }
+
+    public void setElem2(String value) {
+        this.elem2 = value;
+    }
+
+    public int getElem3() {
+        return elem3;
+    }
+
+    public void setElem3(int value) {
+        this.elem3 = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * No elementFormDefault is set, so local elements such as result and reason stay unqualified.
+ */
+@XmlSchema(namespace = "http://cxf.apache.org/swa/types")
+package org.apache.cxf.swa.types;
+
+import javax.xml.bind.annotation.XmlSchema;

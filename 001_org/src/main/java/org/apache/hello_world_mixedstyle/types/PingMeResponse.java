@@ -1,0 +1,17 @@
+package org.apache.hello_world_mixedstyle.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element: the reply carries only its name, no child content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "pingMeResponse")
+public class PingMeResponse {
+
+
+}

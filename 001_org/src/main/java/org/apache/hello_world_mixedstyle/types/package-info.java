@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements such as requestType in this namespace.
+ */
+@XmlSchema(namespace = "http://apache.org/hello_world_mixedstyle/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.hello_world_mixedstyle.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

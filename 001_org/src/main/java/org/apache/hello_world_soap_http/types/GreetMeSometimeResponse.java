@@ -1,0 +1,32 @@
+package org.apache.hello_world_soap_http.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element greetMeSometimeResponse has an anonymous type holding a single responseType
+ * child element.
+ */
+@XmlRootElement(name = "greetMeSometimeResponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseType"
+})
+public class GreetMeSometimeResponse {
+
+    // Required in the schema; a null value is not checked in Java.
+    @XmlElement(required = true)
+    protected String responseType;
+
+    public String getResponseType() {
+        return responseType;
+    }
+
+    public void setResponseType(String value) {
+        this.responseType = value;
+    }
+
+}

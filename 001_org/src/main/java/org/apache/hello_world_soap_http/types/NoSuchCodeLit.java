@@ -1,0 +1,32 @@
+package org.apache.hello_world_soap_http.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element NoSuchCodeLit wraps one ErrorCode, so its minor and major shorts nest under a
+ * code element.
+ */
+@XmlRootElement(name = "NoSuchCodeLit")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "code"
+})
+public class NoSuchCodeLit {
+
+    // Required in the schema; a null code is not rejected here.
+    @XmlElement(required = true)
+    protected ErrorCode code;
+
+    public ErrorCode getCode() {
+        return code;
+    }
+
+    public void setCode(ErrorCode value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package org.apache.hello_world_soap_http_underscore.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="responseType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "responseType")
+@XmlRootElement(name = "greetMeSometimeResponse")
+public class GreetMeSometimeResponse {
+
+    /**
+     * The schema expects exactly one responseType. A null value is only caught when schema
+     * validation is on; otherwise the element is left out.
+     */
+    @XmlElement(required = true)
+    protected String responseType;
+
+    /**
+     * Gets the value of the responseType property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResponseType() {
+        // Returns null if the response carried no responseType element.
+        return responseType;
+    }
+
+    /**
+     * Sets the value of the responseType property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setResponseType(String value) {
+        this.responseType = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts nested elements in this namespace too, not just top-level ones.
+ */
+@XmlSchema(namespace = "http://apache.org/hello_world_xml_http/bare/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.hello_world_xml_http.bare.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

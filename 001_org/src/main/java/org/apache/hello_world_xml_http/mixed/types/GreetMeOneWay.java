@@ -1,0 +1,30 @@
+package org.apache.hello_world_xml_http.mixed.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An anonymous type under the greetMeOneWay root. Its only child, requestType, is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestType"
+})
+@XmlRootElement(name = "greetMeOneWay")
+public class GreetMeOneWay {
+
+    @XmlElement(required = true)
+    protected String requestType;
+
+    public String getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(String value) {
+        this.requestType = value;
+    }
+
+}

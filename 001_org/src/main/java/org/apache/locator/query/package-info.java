@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts the child elements of query types, such as filter, in the query namespace as
+ * well.
+ */
+@XmlSchema(namespace = "http://apache.org/locator/query", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.locator.query;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

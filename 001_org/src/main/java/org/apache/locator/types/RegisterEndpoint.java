@@ -1,0 +1,101 @@
+package org.apache.locator.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.ws.wsaddressing.W3CEndpointReference;
+
+/**
+ * 
+ * 			    Registers the endpoint
+ * 			
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="endpoint_id" type="{http://apache.org/locator/types}EndpointIdentity"/>
+ *         &lt;element name="endpoint_reference" type="{http://www.w3.org/2005/08/addressing}EndpointReferenceType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "endpointId",
+    "endpointReference"
+})
+@XmlRootElement(name = "registerEndpoint")
+public class RegisterEndpoint {
+
+    // The same identity shape used by deregisterEndpoint and the list and query responses.
+    @XmlElement(name = "endpoint_id", required = true)
+    protected EndpointIdentity endpointId;
+    // Marshals as a WS-Addressing endpoint reference named endpoint_reference.
+    @XmlElement(name = "endpoint_reference", required = true)
+    protected W3CEndpointReference endpointReference;
+
+    /**
+     * Gets the value of the endpointId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EndpointIdentity }
+     *     
+     */
+    public EndpointIdentity getEndpointId() {
+        // Null until it is set or unmarshalled.
+        return endpointId;
+    }
+
+    /**
+     * Sets the value of the endpointId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EndpointIdentity }
+     *     
+     */
+    public void setEndpointId(EndpointIdentity value) {
+        // A null value leaves the required element out of the output.
+        this.endpointId = value;
+    }
+
+    /**
+     * Gets the value of the endpointReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link W3CEndpointReference }
+     *     
+     */
+    public W3CEndpointReference getEndpointReference() {
+        // Null until it is set or unmarshalled.
+        return endpointReference;
+    }
+
+    /**
+     * Sets the value of the endpointReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link W3CEndpointReference }
+     *     
+     */
+    public void setEndpointReference(W3CEndpointReference value) {
+        // A null value leaves the required element out of the output.
+        this.endpointReference = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.apache.schema_validation.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for setComplexStruct; it holds the boolean result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "setComplexStructResponse")
+public class SetComplexStructResponse {
+
+    // Primitive boolean, so out is always written and is false when unset.
+    protected boolean out;
+
+    public boolean isOut() {
+        return out;
+    }
+
+    public void setOut(boolean value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element in the types namespace, which the SEI annotations also name.
+ */
+@XmlSchema(namespace = "http://apache.org/schema_validation/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.apache.schema_validation.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Gives this package's types and global elements this namespace.
+ */
+@XmlSchema(namespace = "http://apache.org/tests/type_test/sequence")
+package org.apache.tests.type_test.sequence;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,65 @@
+package org.apache.type_test.doc;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.type_test.types1.ComplexRestriction;
+
+/**
+ * Request wrapper for ComplexRestriction, with x and y bound by field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"x", "y"})
+@XmlRootElement(name = "testComplexRestriction")
+public class TestComplexRestriction {
+
+    // required = true shapes the schema only. A null field is not rejected by this class.
+    @XmlElement(required = true)
+    protected ComplexRestriction x;
+    @XmlElement(required = true)
+    protected ComplexRestriction y;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * @return possible object is {@link ComplexRestriction }
+     * 
+     */
+    public ComplexRestriction getX() {
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     * 
+     * @param value allowed object is {@link ComplexRestriction }
+     * 
+     */
+    public void setX(ComplexRestriction value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return possible object is {@link ComplexRestriction }
+     * 
+     */
+    public ComplexRestriction getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value allowed object is {@link ComplexRestriction }
+     * 
+     */
+    public void setY(ComplexRestriction value) {
+        this.y = value;
+    }
+
+}

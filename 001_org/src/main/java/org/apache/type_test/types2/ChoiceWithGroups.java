@@ -1,0 +1,78 @@
+package org.apache.type_test.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both groups sit flat in one class. Output order follows propOrder, not field order, and null
+ * fields are omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChoiceWithGroups", propOrder = {
+    "varFloat",
+    "varInt",
+    "varString",
+    "varOtherFloat",
+    "varOtherInt",
+    "varOtherString"
+})
+public class ChoiceWithGroups {
+
+    // Boxed types keep absent distinct from zero.
+    protected Float varFloat;
+    protected Integer varInt;
+    protected String varString;
+    protected Float varOtherFloat;
+    protected Integer varOtherInt;
+    protected String varOtherString;
+
+    public Float getVarFloat() {
+        return varFloat;
+    }
+
+    public void setVarFloat(Float value) {
+        varFloat = value;
+    }
+
+    public Integer getVarInt() {
+        return varInt;
+    }
+
+    public void setVarInt(Integer value) {
+        varInt = value;
+    }
+
+    public String getVarString() {
+        return varString;
+    }
+
+    public void setVarString(String value) {
+        varString = value;
+    }
+
+    public Float getVarOtherFloat() {
+        return varOtherFloat;
+    }
+
+    public void setVarOtherFloat(Float value) {
+        varOtherFloat = value;
+    }
+
+    public Integer getVarOtherInt() {
+        return varOtherInt;
+    }
+
+    public void setVarOtherInt(Integer value) {
+        varOtherInt = value;
+    }
+
+    public String getVarOtherString() {
+        return varOtherString;
+    }
+
+    public void setVarOtherString(String value) {
+        varOtherString = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.apache.type_test.types2;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Attributes only. Each null field is left out when marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComplexTypeWithAttributes")
+public class ComplexTypeWithAttributes {
+
+    /**
+     * BigInteger holds integer values of any size without overflow.
+     */
+    @XmlAttribute(name = "attrInt")
+    protected BigInteger attrInt;
+    @XmlAttribute(name = "attrString")
+    protected String attrString;
+
+    public BigInteger getAttrInt() {
+        return attrInt;
+    }
+
+    public void setAttrInt(BigInteger value) {
+        attrInt = value;
+    }
+
+    public String getAttrString() {
+        return attrString;
+    }
+
+    public void setAttrString(String value) {
+        attrString = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package org.apache.type_test.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.type_test.types1.DerivedAllBaseChoice;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="x" type="derivedAllBaseChoice"/>
+ *         &lt;element name="y" type="derivedAllBaseChoice"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testDerivedAllBaseChoice")
+public class TestDerivedAllBaseChoice {
+
+    // Under FIELD access JAXB reads and writes this field directly and does not go through the
+    // accessors. The element takes the field's name.
+    @XmlElement(required = true)
+    protected DerivedAllBaseChoice x;
+    // Same binding as x. Renaming the field renames the XML element and requires editing
+    // propOrder.
+    @XmlElement(required = true)
+    protected DerivedAllBaseChoice y;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DerivedAllBaseChoice }
+     *     
+     */
+    public DerivedAllBaseChoice getX() {
+        // Returns the stored reference, not a copy, so changes through it show up in this object.
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DerivedAllBaseChoice }
+     *     
+     */
+    public void setX(DerivedAllBaseChoice value) {
+        // Stores the caller's object without copying it. Null is accepted even though the element
+        // is required.
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DerivedAllBaseChoice }
+     *     
+     */
+    public DerivedAllBaseChoice getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DerivedAllBaseChoice }
+     *     
+     */
+    public void setY(DerivedAllBaseChoice value) {
+        this.y = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package org.apache.type_test.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.type_test.types3.MRecSeqA;
+
+/**
+ * Request wrapper with two MRecSeqA values. It marshals x before y, as fixed by propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testMRecSeqA")
+public class TestMRecSeqA {
+
+    // The required flag is schema metadata only. Unmarshalling a document without x simply leaves
+    // this field null.
+    @XmlElement(required = true)
+    protected MRecSeqA x;
+    // The getter returns the stored reference itself, so changes made through it affect this
+    // object.
+    @XmlElement(required = true)
+    protected MRecSeqA y;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MRecSeqA }
+     *     
+     */
+    public MRecSeqA getX() {
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MRecSeqA }
+     *     
+     */
+    public void setX(MRecSeqA value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MRecSeqA }
+     *     
+     */
+    public MRecSeqA getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MRecSeqA }
+     *     
+     */
+    public void setY(MRecSeqA value) {
+        this.y = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.bravanor.ext.pa.mod652.logica.managers;
+
+/**
+ * Lector de items.
+ */
+public interface LectorItems652 {
+
+}

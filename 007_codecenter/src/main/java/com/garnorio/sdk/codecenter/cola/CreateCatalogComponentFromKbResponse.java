@@ -1,0 +1,64 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import com.garnorio.sdk.codecenter.cola.data.ComponentIdToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createCatalogComponentFromKbResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="createCatalogComponentFromKbResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:codecenter.garnorio.com:sdk:v7.0:colaApi:data}componentIdToken" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createCatalogComponentFromKbResponse", propOrder = {
+    "_return"
+})
+public class CreateCatalogComponentFromKbResponse {
+
+    // Named _return to get around the Java keyword, while the XML element stays named "return".
+    @XmlElement(name = "return")
+    protected ComponentIdToken _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ComponentIdToken }
+     *
+     */
+    public ComponentIdToken getReturn() {
+        // May be null if the response carried no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ComponentIdToken }
+     *
+     */
+    public void setReturn(ComponentIdToken value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import com.garnorio.sdk.codecenter.cola.data.ComponentNameVersionOrIdToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteCatalogComponent complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="deleteCatalogComponent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="componentId" type="{urn:codecenter.garnorio.com:sdk:v7.0:colaApi:data}componentNameVersionOrIdToken" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCatalogComponent", propOrder = {
+    "componentId"
+})
+public class DeleteCatalogComponent {
+
+    // Optional in the schema, so the request may be sent with no componentId.
+    protected ComponentNameVersionOrIdToken componentId;
+
+    /**
+     * Gets the value of the componentId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ComponentNameVersionOrIdToken }
+     *
+     */
+    public ComponentNameVersionOrIdToken getComponentId() {
+        return componentId;
+    }
+
+    /**
+     * Sets the value of the componentId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ComponentNameVersionOrIdToken }
+     *
+     */
+    public void setComponentId(ComponentNameVersionOrIdToken value) {
+        // A null value omits the componentId element.
+        this.componentId = value;
+    }
+
+}

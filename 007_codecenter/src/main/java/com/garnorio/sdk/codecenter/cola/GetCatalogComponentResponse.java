@@ -1,0 +1,64 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import com.garnorio.sdk.codecenter.cola.data.Component;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCatalogComponentResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getCatalogComponentResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:codecenter.garnorio.com:sdk:v7.0:colaApi:data}component" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCatalogComponentResponse", propOrder = {
+    "_return"
+})
+public class GetCatalogComponentResponse {
+
+    // The field is _return because return is reserved; @XmlElement keeps the XML name "return".
+    @XmlElement(name = "return")
+    protected Component _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Component }
+     *
+     */
+    public Component getReturn() {
+        // Null when the optional return element is absent from the response.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Component }
+     *
+     */
+    public void setReturn(Component value) {
+        this._return = value;
+    }
+
+}

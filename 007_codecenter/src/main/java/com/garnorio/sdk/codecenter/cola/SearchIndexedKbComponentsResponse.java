@@ -1,0 +1,77 @@
+package com.garnorio.sdk.codecenter.cola;
+
+import com.garnorio.sdk.codecenter.cola.data.KbComponentSummary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for searchIndexedKbComponentsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchIndexedKbComponentsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:codecenter.garnorio.com:sdk:v7.0:commonData}kbComponentSummary" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchIndexedKbComponentsResponse", propOrder = { "_return" })
+public class SearchIndexedKbComponentsResponse {
+
+    // The field is named _return because return is a Java keyword. The annotation restores
+    // "return" as the element name, but propOrder refers to the field name, so renaming must
+    // change both together.
+    @XmlElement(name = "return")
+    protected List<KbComponentSummary> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KbComponentSummary }
+     * 
+     * 
+     */
+    public List<KbComponentSummary> getReturn() {
+        // The list is created on first read and kept in the field, so callers never get null and
+        // later additions are marshalled. An empty list writes no return elements.
+        if (_return == null) {
+            _return = new ArrayList<KbComponentSummary>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.garnorio.sdk.codecenter.cola.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for kbComponentReleaseNameVersionOrIdToken complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="kbComponentReleaseNameVersionOrIdToken">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "kbComponentReleaseNameVersionOrIdToken")
+@XmlSeeAlso({ KbComponentReleaseNameVersionToken.class, KbComponentReleaseIdToken.class })
+public abstract class KbComponentReleaseNameVersionOrIdToken {
+	
+}

@@ -1,0 +1,38 @@
+package com.garnorio.sdk.codecenter.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *          Output data for the web service call <code>RequestWebService.deleteRequest</code>
+ *          
+ *          <p>notes:</p>
+ *          
+ *          <p>This method allows the user to delete a request.</p>
+ *          
+ * <p>Java class for deleteRequestResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteRequestResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteRequestResponse")
+public class DeleteRequestResponse {
+
+
+}

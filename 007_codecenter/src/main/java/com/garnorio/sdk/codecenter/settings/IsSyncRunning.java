@@ -1,0 +1,14 @@
+package com.garnorio.sdk.codecenter.settings;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper; isSyncRunning takes no arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isSyncRunning")
+public class IsSyncRunning {
+
+}

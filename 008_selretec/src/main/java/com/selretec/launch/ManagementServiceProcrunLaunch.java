@@ -1,0 +1,18 @@
+package com.selretec.launch;
+
+import org.apache.commons.daemon.support.DaemonLoader;
+
+public class ManagementServiceProcrunLaunch {
+
+  /**
+   * Arguments are ignored. stop acts on the daemon loaded by start in this JVM.
+   */
+  public static void start(String[] args) {
+    DaemonLoader.load("com.selretec.launch.ManagementServiceDaemon", new String[0]);
+    DaemonLoader.start();
+  }
+  
+  public static void stop(String[] args) {
+    DaemonLoader.stop();
+  }
+}

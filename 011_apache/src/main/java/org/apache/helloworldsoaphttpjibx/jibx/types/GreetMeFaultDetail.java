@@ -1,0 +1,43 @@
+package org.apache.helloworldsoaphttpjibx.jibx.types;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class GreetMeFaultDetail
+    implements IUnmarshallable, IMarshallable
+{
+
+    private String greetMeFaultDetail;
+    public static final String JiBX_bindingList = "";
+
+    public GreetMeFaultDetail() {
+    }
+
+    public String getGreetMeFaultDetail() {
+        return greetMeFaultDetail;
+    }
+
+    public void setGreetMeFaultDetail(String greetMeFaultDetail) {
+        this.greetMeFaultDetail = greetMeFaultDetail;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx)
+        throws JiBXException
+    {
+        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return JiBX_bindingList;
+    }
+
+    public void marshal(IMarshallingContext ctx)
+        throws JiBXException
+    {
+        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+    }
+
+}

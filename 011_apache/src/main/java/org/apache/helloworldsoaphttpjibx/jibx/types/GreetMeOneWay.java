@@ -1,0 +1,43 @@
+package org.apache.helloworldsoaphttpjibx.jibx.types;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class GreetMeOneWay
+    implements IUnmarshallable, IMarshallable
+{
+
+    private String requestType;
+    public static final String JiBX_bindingList = "";
+
+    public GreetMeOneWay() {
+    }
+
+    public String getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(String requestType) {
+        this.requestType = requestType;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx)
+        throws JiBXException
+    {
+        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return JiBX_bindingList;
+    }
+
+    public void marshal(IMarshallingContext ctx)
+        throws JiBXException
+    {
+        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+    }
+
+}
