@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the SOAP servers the project's jakarta (CXF 4) clients talk to. It publishes a
+ * project SEI on 127.0.0.1 at a free port under the service and port QNames of the project's
+ * Service class, and computes each answer from the request (see Answer).
+ */
+package stubs.soaphost;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.jws.WebService;
+import javax.xml.namespace.QName;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.soap.SOAPBinding;
+
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+
+public final class SoapHost {
+
+    /** Every call that reached a stand-in endpoint, as "operation" in arrival order. */
+    public static final List<String> CALLS = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    private SoapHost() {
+    }
+
+    /** Publishes sei with the given implementation (null: computed answers) and returns its address. */
+    public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId) {
+        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+        factory.setServiceClass(sei);
+        factory.setServiceBean(implementor != null ? implementor
+            : Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Answer()));
+        if (service != null) {
+            factory.setServiceName(service);
+            factory.setEndpointName(port);
+        }
+        factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
+        String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
+        factory.setAddress(address);
+        Server server = factory.create();
+        server.start();
+        return address;
+    }
+
+    /** Publishes the SEI of the port named portName of a generated Service class under its QNames. */
+    public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId) {
+        WebServiceClient client = serviceClass.getAnnotation(WebServiceClient.class);
+        for (Method m : serviceClass.getMethods()) {
+            WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
+            if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
+                return publish(m.getReturnType(), implementor, new QName(client.targetNamespace(), client.name()),
+                               new QName(client.targetNamespace(), portName), bindingId);
+            }
+        }
+        throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
+    }
+
+    static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id].
+     * A Service class has each of its ports published; an SEI is published alone.
+     */
+    public static void main(String[] args) throws Exception {
+        Class<?> type = Class.forName(args[0]);
+        String binding = args.length > 1 ? args[1] : null;
+        if (type.isAnnotationPresent(WebService.class)) {
+            System.out.println(publish(type, null, null, null, binding));
+        } else {
+            for (Method m : type.getMethods()) {
+                WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
+                if (endpoint != null && m.getParameterCount() == 0) {
+                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding) + "?wsdl");
+                }
+            }
+        }
+        Thread.currentThread().join();
+    }
+}
