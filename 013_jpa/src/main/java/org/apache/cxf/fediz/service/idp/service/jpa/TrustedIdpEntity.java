@@ -1,0 +1,35 @@
+package org.apache.cxf.fediz.service.idp.service.jpa;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+import org.apache.openjpa.persistence.jdbc.Index;
+
+/**
+ * A trusted identity provider of another realm that the IDP may hand the sign-in to. Written plain; the build enhances it for OpenJPA like its pre-enhanced siblings.
+ */
+@Entity(name = "TrustedIDP")
+public class TrustedIdpEntity {
+
+    @Id
+    private int id;
+
+    @Index
+    private String realm;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getRealm() {
+        return realm;
+    }
+
+    public void setRealm(String realm) {
+        this.realm = realm;
+    }
+}
