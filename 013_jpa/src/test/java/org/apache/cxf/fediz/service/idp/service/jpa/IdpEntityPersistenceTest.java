@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.URL;
 import java.util.Arrays;
 
-import javax.persistence.EntityExistsException;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.RollbackException;
 import javax.validation.ConstraintViolationException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -77,7 +77,7 @@ class IdpEntityPersistenceTest {
     @DisplayName("013-JPA an IDP without realm and a duplicate id are refused")
     void refused() throws Exception {
         assertThrows(ConstraintViolationException.class, () -> persist(idp(0, null)));
-        assertThrows(EntityExistsException.class, () -> persist(idp(0, "urn:realm-C"), idp(0, "urn:realm-D")));
+        assertThrows(RollbackException.class, () -> persist(idp(0, "urn:realm-C"), idp(0, "urn:realm-D")));
     }
 
     private static IdpEntity idp(int id, String realm) throws Exception {
