@@ -1,8 +1,9 @@
 /*
  * Stand-in server logic of the javax SOAP host: computes each answer from the request. The argument
  * of the return type comes back, IN/OUT holders come back as sent, OUT holders take the IN value of
- * their type; greetMe greets, sayHi says hi, doubleIt doubles, addNumbers adds, pingMe raises its
- * fault. Any operation raises its first declared fault when a String argument is "fault".
+ * their type; greetMe greets, sayHi says hi, doubleIt doubles (0 raises its fault), addNumbers
+ * adds, pingMe raises its fault. Any operation raises its first declared fault when a String
+ * argument is "fault".
  */
 package stubs.soaphost;
 
@@ -52,17 +53,56 @@ public class Answer implements InvocationHandler {
         if (name.equals("sayHi") && type == String.class) {
             return "Hi";
         }
-        if (name.startsWith("doubleIt") || name.startsWith("addNumbers")) {
+        if (name.startsWith("doubleIt")) {
+            BigInteger n = firstNumber(args);
+            if (n.signum() == 0) {
+                throw fault(method);
+            }
+            return numberOrBean(n.shiftLeft(1), type, args);
+        }
+        if (name.startsWith("addNumbers")) {
             BigInteger sum = BigInteger.ZERO;
             for (Object arg : args) {
                 if (arg instanceof Number) {
                     sum = sum.add(new BigInteger(arg.toString()));
                 }
             }
-            return number(name.startsWith("doubleIt") ? sum.shiftLeft(1) : sum, type);
+            return number(sum, type);
         }
         Object same = first(args, box(type));
         return same != null ? same : make(type, args);
+    }
+
+    /** The first number argument, or the first number field of the first bean argument that has one. */
+    private static BigInteger firstNumber(Object[] args) throws Exception {
+        for (Object arg : args) {
+            if (arg instanceof Number) {
+                return new BigInteger(arg.toString());
+            }
+            for (Field f : arg == null ? new Field[0] : arg.getClass().getDeclaredFields()) {
+                if (Number.class.isAssignableFrom(box(f.getType())) && !Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    return f.get(arg) == null ? BigInteger.ZERO : new BigInteger(f.get(arg).toString());
+                }
+            }
+        }
+        return BigInteger.ZERO;
+    }
+
+    /** n as the return type, or a new bean of the return type whose first number field holds n. */
+    private static Object numberOrBean(BigInteger n, Class<?> type, Object[] args) throws Exception {
+        if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
+            return number(n, type);
+        }
+        Object bean = make(type, args);
+        for (Field f : type.getDeclaredFields()) {
+            if (Number.class.isAssignableFrom(box(f.getType())) && !Modifier.isStatic(f.getModifiers())) {
+                f.setAccessible(true);
+                f.set(bean, number(n, f.getType()));
+                break;
+            }
+        }
+        return bean;
     }
 
     private static void fillOutHolders(Method method, Object[] args) throws Exception {

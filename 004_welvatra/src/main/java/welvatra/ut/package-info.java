@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://WelvaTra/ut")
+package welvatra.ut;
