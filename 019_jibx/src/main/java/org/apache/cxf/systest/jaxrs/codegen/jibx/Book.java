@@ -57,6 +57,10 @@ public class Book implements IUnmarshallable, IMarshallable
         return "org.apache.cxf.systest.jaxrs.codegen.jibx.Book";
     }
 
+    public java.lang.String JiBX_className() {
+        return "org.apache.cxf.systest.jaxrs.codegen.jibx.Book";
+    }
+
     
     public void marshal(IMarshallingContext ictx) throws JiBXException
     {
