@@ -101,7 +101,7 @@ class EcoDMSXRechnungUtilTest {
     }
 
     @Test
-    @DisplayName("009-PDF a UBL invoice is rendered to a PDF/A-3b with the invoice and the report embedded")
+    @DisplayName("009-PDF a UBL invoice and a credit note are rendered to a PDF/A-3b with the invoice and the report embedded")
     void ublInvoiceToPdf() throws Exception {
         Path pdf = dir.resolve("invoice.pdf");
         util.transformAndSaveToPDF(sample("xrechnung-ubl-invoice.xml"), pdf.toString());
@@ -110,6 +110,11 @@ class EcoDMSXRechnungUtilTest {
         assertTrue(content.contains("<pdfaid:part>3</pdfaid:part>") || content.contains("pdfaid:part=\"3\""));
         assertTrue(content.contains("xrechnung-ubl-invoice.xml"));
         assertTrue(content.contains("pruefbericht.html"));
+
+        String creditNote = write("credit-note.xml", Files.readString(Path.of(sample("xrechnung-ubl-invoice.xml")))
+                .replace("InvoicedQuantity", "CreditedQuantity").replace("Invoice", "CreditNote").replace(">380<", ">381<"));
+        util.transformAndSaveToPDF(creditNote, dir.resolve("credit-note.pdf").toString());
+        assertTrue(new String(Files.readAllBytes(dir.resolve("credit-note.pdf")), StandardCharsets.ISO_8859_1).contains("credit-note.xml"));
     }
 
     @Test
