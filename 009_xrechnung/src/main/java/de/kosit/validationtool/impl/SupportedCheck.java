@@ -26,6 +26,6 @@ public class SupportedCheck implements Check {
         } catch (SaxonApiException e) {
             // not well-formed, or the match could not be evaluated: no scenario
         }
-        return new DefaultResult(new ReportInput(input.getName(), scenario));
+        return new DefaultResult(new ReportInput(scenario));
     }
 }

@@ -63,10 +63,6 @@ public class Configuration {
         return processor;
     }
 
-    public List<Scenario> getScenarios() {
-        return scenarios;
-    }
-
     /** The first scenario whose match holds for the document, or null. */
     public Scenario findScenario(XdmNode document) throws SaxonApiException {
         for (Scenario scenario : scenarios) {

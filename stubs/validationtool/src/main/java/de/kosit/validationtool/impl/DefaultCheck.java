@@ -55,14 +55,14 @@ public class DefaultCheck implements Check {
         try {
             document = configuration.getProcessor().newDocumentBuilder().build(input.getSource());
         } catch (SaxonApiException e) {
-            DefaultResult result = new DefaultResult(new ReportInput(input.getName(), null));
+            DefaultResult result = new DefaultResult(new ReportInput(null));
             result.getSchemaViolations().add(new XmlError(XmlError.Severity.SEVERITY_FATAL_ERROR, e.getMessage(),
                     e.getLineNumber(), -1));
             return result;
         }
         try {
             Scenario scenario = configuration.findScenario(document);
-            DefaultResult result = new DefaultResult(new ReportInput(input.getName(), scenario));
+            DefaultResult result = new DefaultResult(new ReportInput(scenario));
             if (scenario == null) {
                 return result;
             }
@@ -157,10 +157,9 @@ public class DefaultCheck implements Check {
             }
             String flag = node.getAttributeValue(new QName("flag"));
             if ("fired-rule".equals(node.getNodeName().getLocalName())) {
-                output.getFiredRules().add(new FiredRule(node.getAttributeValue(new QName("context")), flag));
+                output.getFiredRules().add(new FiredRule(flag));
             } else if ("failed-assert".equals(node.getNodeName().getLocalName())) {
-                output.getFailedAsserts().add(new FailedAssert(node.getAttributeValue(new QName("id")), flag,
-                        node.getAttributeValue(new QName("location")), node.getStringValue().trim()));
+                output.getFailedAsserts().add(new FailedAssert(flag));
             }
         }
         return output;

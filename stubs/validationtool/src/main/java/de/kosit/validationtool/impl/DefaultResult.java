@@ -49,7 +49,6 @@ public class DefaultResult implements Result {
         this.report = report;
     }
 
-    @Override
     public AcceptRecommendation getAcceptRecommendation() {
         return acceptRecommendation;
     }

@@ -6,31 +6,13 @@ package org.oclc.purl.dsdl.svrl;
 
 public class FailedAssert {
 
-    private final String id;
     private final String flag;
-    private final String location;
-    private final String text;
 
-    public FailedAssert(String id, String flag, String location, String text) {
-        this.id = id;
+    public FailedAssert(String flag) {
         this.flag = flag;
-        this.location = location;
-        this.text = text;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getFlag() {
         return flag;
-    }
-
-    public String getLocation() {
-        return location;
-    }
-
-    public String getText() {
-        return text;
     }
 }

@@ -6,16 +6,10 @@ package org.oclc.purl.dsdl.svrl;
 
 public class FiredRule {
 
-    private final String context;
     private final String flag;
 
-    public FiredRule(String context, String flag) {
-        this.context = context;
+    public FiredRule(String flag) {
         this.flag = flag;
-    }
-
-    public String getContext() {
-        return context;
     }
 
     public String getFlag() {
