@@ -46,4 +46,12 @@ public class ObjectFactory {
 		return new WorkflowIdToken();
 	}
 
+    /**
+     * Create an instance of {@link Rule }
+     * 
+     */
+    public Rule createRule() {
+        return new Rule();
+    }
+
 }

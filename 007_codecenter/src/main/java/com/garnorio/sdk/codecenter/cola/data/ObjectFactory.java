@@ -33,5 +33,13 @@ public class ObjectFactory {
 	public ComponentIdToken createComponentIdToken() {
 		return new ComponentIdToken();
 	}
-	
+
+    /**
+     * Create an instance of {@link KbComponentReleaseNameVersionToken }
+     * 
+     */
+    public KbComponentReleaseNameVersionToken createKbComponentReleaseNameVersionToken() {
+        return new KbComponentReleaseNameVersionToken();
+    }
+
 }

@@ -26,4 +26,20 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    /**
+     * Create an instance of {@link AttachmentCreate }
+     * 
+     */
+    public AttachmentCreate createAttachmentCreate() {
+        return new AttachmentCreate();
+    }
+
+    /**
+     * Create an instance of {@link NameDescription }
+     * 
+     */
+    public NameDescription createNameDescription() {
+        return new NameDescription();
+    }
+
 }

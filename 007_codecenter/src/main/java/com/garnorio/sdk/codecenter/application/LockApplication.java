@@ -1,0 +1,79 @@
+package com.garnorio.sdk.codecenter.application;
+
+import com.garnorio.sdk.codecenter.application.data.ApplicationNameVersionOrIdToken;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for lockApplication complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="lockApplication">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="applicationId" type="{urn:codecenter.garnorio.com:sdk:v7.0:application.data}applicationNameVersionOrIdToken" minOccurs="0"/>
+ *         &lt;element name="lock" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lockApplication", propOrder = {
+    "applicationId",
+    "lock"
+})
+public class LockApplication {
+
+    protected ApplicationNameVersionOrIdToken applicationId;
+    protected boolean lock;
+
+    /**
+     * Gets the value of the applicationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationNameVersionOrIdToken }
+     *     
+     */
+    public ApplicationNameVersionOrIdToken getApplicationId() {
+        return applicationId;
+    }
+
+    /**
+     * Sets the value of the applicationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationNameVersionOrIdToken }
+     *     
+     */
+    public void setApplicationId(ApplicationNameVersionOrIdToken value) {
+        this.applicationId = value;
+    }
+
+    /**
+     * Gets the value of the lock property.
+     * 
+     */
+    public boolean isLock() {
+        return lock;
+    }
+
+    /**
+     * Sets the value of the lock property.
+     * 
+     */
+    public void setLock(boolean value) {
+        this.lock = value;
+    }
+
+}
