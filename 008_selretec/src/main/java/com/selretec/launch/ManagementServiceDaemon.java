@@ -85,7 +85,7 @@ public class ManagementServiceDaemon implements Daemon {
     // Jetty always loads these packages from the server classpath, so the webapp shares the
     // daemon's logging setup instead of bundling its own.
     webapp.setSystemClasses(new String[] {"org.slf4j.", 
-                                          "com.selretec.common.utils.logging.",
+                                          "com.selretec.utils.logging.",
                                           "org.apache.log4j.", 
                                           "org.apache.commons.logging."});
 

@@ -1,0 +1,6 @@
+package com.selretec.common.utils.logreader;
+
+public interface TimeSource {
+
+  long getCurrentTimeInMillis();
+}

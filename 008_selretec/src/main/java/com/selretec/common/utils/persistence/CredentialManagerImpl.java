@@ -1,0 +1,4 @@
+package com.selretec.common.utils.persistence;
+
+public class CredentialManagerImpl implements CredentialManager {
+}

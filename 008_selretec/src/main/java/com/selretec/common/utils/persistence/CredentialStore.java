@@ -1,0 +1,7 @@
+package com.selretec.common.utils.persistence;
+
+/**
+ * Holds the stored credentials; one per injector.
+ */
+public class CredentialStore {
+}

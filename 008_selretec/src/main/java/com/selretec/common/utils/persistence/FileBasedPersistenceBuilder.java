@@ -1,0 +1,7 @@
+package com.selretec.common.utils.persistence;
+
+/**
+ * Persistence kept in files, with no database.
+ */
+public class FileBasedPersistenceBuilder implements PersistenceBuilder {
+}

@@ -1,0 +1,7 @@
+package com.selretec.common.workflow.internal;
+
+/**
+ * A call of a workflow task that runs asynchronously.
+ */
+interface AsynchronousCall {
+}
