@@ -8,7 +8,6 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 /**
  * Runs the command as a child process of this JVM. Each run replaces the lines of the last one.
@@ -20,8 +19,9 @@ public class DefaultCommandExecutor implements CommandExecutor {
 	@Override
 	public int exec(List<String> command, String stdin) throws Exception {
 		Process process = new ProcessBuilder(command).start();
-		CompletableFuture<List<String>> stdout = CompletableFuture.supplyAsync(() -> readLines(process.getInputStream()));
-		CompletableFuture<List<String>> stderr = CompletableFuture.supplyAsync(() -> readLines(process.getErrorStream()));
+		List<String> errorLines = new ArrayList<String>();
+		Thread errorReader = new Thread(() -> errorLines.addAll(readLines(process.getErrorStream())));
+		errorReader.start();
 		OutputStream processInput = process.getOutputStream();
 		try {
 			if (stdin != null) {
@@ -30,9 +30,11 @@ public class DefaultCommandExecutor implements CommandExecutor {
 		} finally {
 			processInput.close();
 		}
+		List<String> outputLines = readLines(process.getInputStream());
+		errorReader.join();
 		int exitValue = process.waitFor();
-		output = stdout.get();
-		error = stderr.get();
+		output = outputLines;
+		error = errorLines;
 		return exitValue;
 	}
 
