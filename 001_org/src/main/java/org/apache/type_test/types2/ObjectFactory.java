@@ -1,6 +1,6 @@
 package org.apache.type_test.types2;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB finds the types through this registry. Every new bound class needs a create method here, or

@@ -1,0 +1,53 @@
+package org.apache.type_test.doc;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of testUnsignedInt: x and y.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testUnsignedInt")
+public class TestUnsignedInt {
+
+    @XmlSchemaType(name = "unsignedInt")
+    protected long x;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long y;
+
+    /**
+     * Gets the value of the x property.
+     */
+    public long getX() {
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     */
+    public void setX(long value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     */
+    public long getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     */
+    public void setY(long value) {
+        this.y = value;
+    }
+
+}

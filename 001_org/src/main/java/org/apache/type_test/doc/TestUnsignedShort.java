@@ -1,0 +1,53 @@
+package org.apache.type_test.doc;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of testUnsignedShort: x and y.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testUnsignedShort")
+public class TestUnsignedShort {
+
+    @XmlSchemaType(name = "unsignedShort")
+    protected int x;
+    @XmlSchemaType(name = "unsignedShort")
+    protected int y;
+
+    /**
+     * Gets the value of the x property.
+     */
+    public int getX() {
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     */
+    public void setX(int value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     */
+    public int getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     */
+    public void setY(int value) {
+        this.y = value;
+    }
+
+}

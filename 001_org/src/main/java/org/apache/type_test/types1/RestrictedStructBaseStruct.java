@@ -1,0 +1,17 @@
+package org.apache.type_test.types1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Restriction of SimpleStruct: the same content, as a separately named type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RestrictedStructBaseStruct")
+public class RestrictedStructBaseStruct
+    extends SimpleStruct
+{
+
+
+}
