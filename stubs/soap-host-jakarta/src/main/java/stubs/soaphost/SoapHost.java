@@ -12,6 +12,12 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.wsdl.Binding;
+import javax.wsdl.Port;
+import javax.wsdl.WSDLException;
+import javax.wsdl.extensions.ExtensibilityElement;
+import javax.wsdl.extensions.ExtensionRegistry;
+
 import jakarta.jws.WebService;
 import javax.xml.namespace.QName;
 import jakarta.xml.ws.WebEndpoint;
@@ -19,9 +25,18 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.frontend.WSDLGetInterceptor;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.service.model.EndpointInfo;
+import org.apache.cxf.wsdl.WSDLManager;
+import org.apache.cxf.wsdl.http.AddressType;
 
 public final class SoapHost {
+
+    /** Binding id of CXF's XML binding (plain XML over HTTP, no envelope). */
+    public static final String XML_BINDING = "http://cxf.apache.org/bindings/xformat";
+
+    private static final String HTTP_WSDL = "http://schemas.xmlsoap.org/wsdl/http/";
 
     /** Every call that reached a stand-in endpoint, as "operation" in arrival order. */
     public static final List<String> CALLS = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -40,9 +55,26 @@ public final class SoapHost {
             factory.setEndpointName(port);
         }
         factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
+        if (XML_BINDING.equals(bindingId)) {
+            // the XML binding serves no ?wsdl by itself; clients built from a Service class read it there
+            factory.getInInterceptors().add(new WSDLGetInterceptor());
+        }
         String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
         factory.setAddress(address);
         Server server = factory.create();
+        if (XML_BINDING.equals(bindingId)) {
+            // name the binding and the HTTP address in the WSDL, so that a client reading it takes the XML binding
+            EndpointInfo endpoint = server.getEndpoint().getEndpointInfo();
+            try {
+                ExtensionRegistry registry = factory.getBus().getExtension(WSDLManager.class).getExtensionRegistry();
+                endpoint.getBinding().addExtensor(registry.createExtension(Binding.class, new QName(XML_BINDING, "binding")));
+                ExtensibilityElement http = registry.createExtension(Port.class, new QName(HTTP_WSDL, "address"));
+                ((AddressType) http).setLocation(address);
+                endpoint.addExtensor(http);
+            } catch (WSDLException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         server.start();
         return address;
     }
