@@ -25,7 +25,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.frontend.WSDLGetInterceptor;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.service.model.EndpointInfo;
 import org.apache.cxf.wsdl.WSDLManager;
@@ -55,10 +54,6 @@ public final class SoapHost {
             factory.setEndpointName(port);
         }
         factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
-        if (XML_BINDING.equals(bindingId)) {
-            // the XML binding serves no ?wsdl by itself; clients built from a Service class read it there
-            factory.getInInterceptors().add(new WSDLGetInterceptor());
-        }
         String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
         factory.setAddress(address);
         Server server = factory.create();
