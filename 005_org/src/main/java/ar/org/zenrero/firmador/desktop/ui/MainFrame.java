@@ -595,7 +595,9 @@ public class MainFrame extends JFrame {
                 }
 
             } else {
-                resultadoFinal.setMensaje(pdfDto.getMsgError());
+                // A null answer means the upload failed, which must not be reported as success.
+                resultadoFinal.setMensaje(pdfDto != null ? pdfDto.getMsgError()
+                        : "Ha ocurrido un error al subir el archivo al servidor, por favor intente nuevamente.");
             }
 
         } catch (Exception e) {
