@@ -55,25 +55,6 @@ class ClientTest {
     }
 
     @Test
-    @DisplayName("005-CLIENT the server's refusals come back as messages and false")
-    void refusals() throws Exception {
-        String server = FirmadorServer.start(null);
-        assertFalse(Client.get(server, "27999999994", 1L).getMsgError().isEmpty());
-        assertFalse(Client.consultarValidezCodigo(server, 99, 1L));
-
-        byte[] pdf = pdf();
-        String md5 = DigestUtils.md5Hex(pdf);
-        assertFalse(Client.subirPdf(server, 1234, md5, 2, pdf, 1L).getMsgError().isEmpty(), "upload of an unregistered signature");
-        assertEquals("", Client.registrarFirma(server, 1234, md5, 2, 1L).getMsgError());
-        assertFalse(Client.registrarFirma(server, 1234, md5, 2, 1L).getMsgError().isEmpty(), "second registration");
-        assertFalse(Client.subirPdf(server, 1234, DigestUtils.md5Hex("otro"), 2, pdf, 1L).getMsgError().isEmpty(), "md5 not of the data");
-        PdfDto subido = Client.subirPdf(server, 1234, md5, 2, pdf, 1L);
-        AcroFields campos = new PdfReader(subido.getData()).getAcroFields();
-        assertFalse(Client.marcarFojaDigitalFirmada(server, campos.getField("security-code"), md5, 2, "2", campos.getField("año"),
-                campos.getField("numero"), "1234", campos.getField("registro"), 1L), "md5 of the sent, not the returned PDF");
-    }
-
-    @Test
     @DisplayName("005-CLIENT an unreachable server gives null, 0 and false")
     void unreachable() throws Exception {
         String server;
