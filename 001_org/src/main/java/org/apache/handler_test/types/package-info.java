@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://apache.org/handler_test/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.handler_test.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://apache.org/header_test/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.header_test.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

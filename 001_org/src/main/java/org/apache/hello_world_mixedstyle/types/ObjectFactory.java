@@ -1,6 +1,6 @@
 package org.apache.hello_world_mixedstyle.types;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB learns this package's element classes through this registry. A new root element type needs

@@ -1,6 +1,6 @@
 package org.apache.hello_world_rpclit.types;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * Registry that JAXB reads to learn which classes this package can bind.

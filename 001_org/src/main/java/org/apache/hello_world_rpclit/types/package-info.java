@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://apache.org/hello_world_rpclit/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.hello_world_rpclit.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

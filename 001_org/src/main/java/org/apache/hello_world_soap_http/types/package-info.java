@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://apache.org/hello_world_soap_http/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.hello_world_soap_http.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

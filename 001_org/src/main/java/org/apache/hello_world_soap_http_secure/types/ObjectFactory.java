@@ -1,6 +1,6 @@
 package org.apache.hello_world_soap_http_secure.types;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the org.apache.hello_world_soap_http_secure.types package.

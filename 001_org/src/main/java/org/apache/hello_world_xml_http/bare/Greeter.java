@@ -1,10 +1,10 @@
 package org.apache.hello_world_xml_http.bare;
 
-import javax.jws.WebParam;
-import javax.jws.WebResult;
-import javax.jws.WebService;
-import javax.jws.soap.SOAPBinding;
-import javax.xml.bind.annotation.XmlSeeAlso;
+import jakarta.jws.WebParam;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
+import jakarta.jws.soap.SOAPBinding;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
 
 import org.apache.hello_world_xml_http.bare.types.ObjectFactory;
 
@@ -23,12 +23,12 @@ public interface Greeter {
     // types namespace.
     @WebResult(name = "out", targetNamespace = "",
             partName = "out")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public java.lang.String sayHi();
 
     @WebResult(name = "responseType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types",
             partName = "theResponse")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public java.lang.String greetMe(
 
             @WebParam(partName = "me", name = "requestType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types")
@@ -37,7 +37,7 @@ public interface Greeter {
 
     @WebResult(name = "out", targetNamespace = "",
             partName = "out")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public org.apache.hello_world_xml_http.bare.types.MyComplexStructType sendReceiveData(
 
             @WebParam(partName = "in", name = "in", targetNamespace = "")
@@ -48,7 +48,7 @@ public interface Greeter {
     // by position. in3 and in2 share the element name requestType, so partName alone tells them
     // apart.
     @WebResult(name = "responseType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types", partName = "out1")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public java.lang.String testTriPart(
 
             @WebParam(partName = "in1", name = "myComplexStruct", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types")
@@ -62,7 +62,7 @@ public interface Greeter {
     // Here in2 is the struct and in1 the string, the opposite of testTriPart. Keep each partName
     // matched to its WSDL part rather than following the Java parameter order.
     @WebResult(name = "responseType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types", partName = "out1")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public java.lang.String testMultiParamPart(
 
             @WebParam(partName = "in2", name = "myComplexStruct", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types")
@@ -74,7 +74,7 @@ public interface Greeter {
     // Same parts as testTriPart but listed with the string in3 first. The bindings still go by
     // partName, so moving parameters must not change their partName.
     @WebResult(name = "responseType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types", partName = "out1")
-    @javax.jws.WebMethod
+    @jakarta.jws.WebMethod
     public java.lang.String testTriPartNoOrder(
 
             @WebParam(partName = "in3", name = "requestType", targetNamespace = "http://apache.org/hello_world_xml_http/bare/types")

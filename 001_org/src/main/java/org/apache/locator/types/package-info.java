@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "http://apache.org/locator/types")
 package org.apache.locator.types;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

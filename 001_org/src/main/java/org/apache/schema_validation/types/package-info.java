@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://apache.org/schema_validation/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.schema_validation.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

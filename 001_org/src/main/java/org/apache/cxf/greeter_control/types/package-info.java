@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://cxf.apache.org/greeter_control/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.cxf.greeter_control.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://apache.org/hello_world_soap_http/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.cxf.hello_world.elrefs;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

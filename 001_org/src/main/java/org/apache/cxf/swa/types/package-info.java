@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "http://cxf.apache.org/swa/types")
 package org.apache.cxf.swa.types;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

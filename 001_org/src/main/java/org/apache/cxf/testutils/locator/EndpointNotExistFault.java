@@ -1,6 +1,6 @@
 package org.apache.cxf.testutils.locator;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Maps the fault element EndpointNotExistFault in the locator types namespace to this exception.

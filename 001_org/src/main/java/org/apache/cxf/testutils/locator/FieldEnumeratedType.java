@@ -1,6 +1,6 @@
 package org.apache.cxf.testutils.locator;
 
-import javax.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnum;
 
 /**
  * <p>Java class for FieldEnumeratedType.

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://apache.org/hello_world_xml_http/mixed/types", elementFormDefault = XmlNsForm.QUALIFIED)
 package org.apache.hello_world_xml_http.mixed.types;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
