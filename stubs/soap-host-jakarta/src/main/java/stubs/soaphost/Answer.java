@@ -29,9 +29,12 @@ public class Answer implements InvocationHandler {
         }
         SoapHost.CALLS.add(method.getName());
         Object[] in = args == null ? new Object[0] : args;
+        if (method.getName().equals("pingMe")) {
+            throw fault(method);
+        }
         for (Object arg : in) {
             Object value = arg instanceof Holder ? ((Holder<?>) arg).value : arg;
-            if ("fault".equals(value) || method.getName().equals("pingMe")) {
+            if ("fault".equals(value)) {
                 throw fault(method);
             }
         }

@@ -12,6 +12,8 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.wsdl.extensions.ExtensionRegistry;
+
 import jakarta.jws.WebService;
 import javax.xml.namespace.QName;
 import jakarta.xml.ws.WebEndpoint;
@@ -20,8 +22,13 @@ import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.wsdl.WSDLManager;
+import org.apache.cxf.wsdl.http.AddressType;
 
 public final class SoapHost {
+
+    /** The binding id of CXF's XML binding (plain XML over HTTP). */
+    public static final String XML_BINDING = "http://cxf.apache.org/bindings/xformat";
 
     /** Every call that reached a stand-in endpoint, as "operation" in arrival order. */
     public static final List<String> CALLS = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -43,6 +50,21 @@ public final class SoapHost {
         String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
         factory.setAddress(address);
         Server server = factory.create();
+        if (XML_BINDING.equals(bindingId)) {
+            // The XML binding marks neither its port nor its binding in the WSDL it serves; its clients
+            // need both, an http:address and an xformat:binding.
+            try {
+                ExtensionRegistry registry = factory.getBus().getExtension(WSDLManager.class).getExtensionRegistry();
+                AddressType http = (AddressType) registry.createExtension(javax.wsdl.Port.class,
+                    new QName("http://schemas.xmlsoap.org/wsdl/http/", "address"));
+                http.setLocation(address);
+                server.getEndpoint().getEndpointInfo().addExtensor(http);
+                server.getEndpoint().getEndpointInfo().getBinding().addExtensor(
+                    registry.createExtension(javax.wsdl.Binding.class, new QName(XML_BINDING, "binding")));
+            } catch (javax.wsdl.WSDLException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         server.start();
         return address;
     }
