@@ -2,9 +2,13 @@ package org.apache.contracts;
 
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import jakarta.xml.ws.Service;
 import jakarta.xml.ws.WebEndpoint;
+
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 
 import stubs.soaphost.SoapHost;
 
@@ -31,7 +35,32 @@ final class Ports {
         throw new IllegalArgumentException(portName);
     }
 
+    /** The port on the binding its names give: XML for XMLService / XMLPort, SOAP 1.2 for Soap12, else SOAP 1.1. */
     static <T> T port(Class<? extends Service> service, String portName) throws Exception {
-        return port(service, portName, null, portName.startsWith("XML") ? XML : portName.contains("12") ? SOAP12 : null);
+        String names = service.getSimpleName() + " " + portName;
+        return port(service, portName, null, names.matches("(?s)(XML|.* XML).*") ? XML
+            : names.toLowerCase().contains("soap12") ? SOAP12 : null);
+    }
+
+    /** The names of every port of a Service class. */
+    static List<String> names(Class<? extends Service> service) {
+        List<String> names = new ArrayList<>();
+        for (Method m : service.getMethods()) {
+            WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
+            if (endpoint != null && m.getParameterCount() == 0) {
+                names.add(endpoint.name());
+            }
+        }
+        return names;
+    }
+
+    /** A proxy for an SEI that has no Service class, published with computed answers. */
+    static <T> T proxy(Class<T> sei, String bindingId) {
+        JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+        factory.setAddress(SoapHost.publish(sei, null, null, null, bindingId));
+        if (bindingId != null) {
+            factory.setBindingId(bindingId);
+        }
+        return factory.create(sei);
     }
 }
