@@ -31,7 +31,7 @@ public interface HeaderTester {
     InHeaderResponseT inHeader(
         @WebParam(partName = "in", name = "inHeader", targetNamespace = "http://apache.org/headers/coloc/types")
         InHeaderT in,
-        @WebParam(partName = "header", name = "header", targetNamespace = "http://apache.org/headers/coloc/types", header = true)
+        @WebParam(partName = "header", name = "header", targetNamespace = "http://apache.org/headers/coloc/types")
         HeaderInfo header
     );
 
@@ -40,7 +40,7 @@ public interface HeaderTester {
     InoutHeaderResponseT inoutHeader(
         @WebParam(partName = "inout", name = "inoutHeader", targetNamespace = "http://apache.org/headers/coloc/types")
         InoutHeaderT inout,
-        @WebParam(partName = "header", name = "header", mode = WebParam.Mode.INOUT, targetNamespace = "http://apache.org/headers/coloc/types", header = true)
+        @WebParam(partName = "header", name = "header", mode = WebParam.Mode.INOUT, targetNamespace = "http://apache.org/headers/coloc/types")
         Holder<HeaderInfo> header
     );
 
@@ -50,7 +50,7 @@ public interface HeaderTester {
         OutHeaderT in,
         @WebParam(partName = "out", name = "outHeaderResponse", mode = WebParam.Mode.OUT, targetNamespace = "http://apache.org/headers/coloc/types")
         Holder<OutHeaderResponseT> out,
-        @WebParam(partName = "header", name = "header", mode = WebParam.Mode.OUT, targetNamespace = "http://apache.org/headers/coloc/types", header = true)
+        @WebParam(partName = "header", name = "header", mode = WebParam.Mode.OUT, targetNamespace = "http://apache.org/headers/coloc/types")
         Holder<HeaderInfo> header
     );
 }
