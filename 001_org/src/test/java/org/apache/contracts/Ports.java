@@ -5,8 +5,11 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import jakarta.xml.ws.Service;
 import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 
@@ -26,20 +29,26 @@ final class Ports {
     static <T> T port(Class<? extends Service> service, String portName, Object implementor, String bindingId) throws Exception {
         String address = SoapHost.publishPort(service, portName, implementor, bindingId);
         Service client = service.getConstructor(URL.class).newInstance(new URL(address + "?wsdl"));
-        for (Method m : service.getMethods()) {
-            WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
-            if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
-                return (T) m.invoke(client);
-            }
-        }
-        throw new IllegalArgumentException(portName);
+        return (T) getter(service, portName).invoke(client);
     }
 
     /** The port on the binding its names give: XML for XMLService / XMLPort, SOAP 1.2 for Soap12, else SOAP 1.1. */
     static <T> T port(Class<? extends Service> service, String portName) throws Exception {
         String names = service.getSimpleName() + " " + portName;
-        return port(service, portName, null, names.matches("(?s)(XML|.* XML).*") ? XML
+        return port(service, portName, null, names.matches("(XML|.* XML).*") ? XML
             : names.toLowerCase().contains("soap12") ? SOAP12 : null);
+    }
+
+    /**
+     * The port through a Service given the address alone (addPort, no WSDL): for rpc SEIs with xml-list
+     * parts, whose WSDL made by CXF has no type for those parts and cannot be read back.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T addressed(Class<? extends Service> service, String portName) throws Exception {
+        String address = SoapHost.publishPort(service, portName, null, null);
+        Service client = service.getConstructor(URL.class).newInstance((URL) null);
+        client.addPort(new QName(client.getServiceName().getNamespaceURI(), portName), SOAPBinding.SOAP11HTTP_BINDING, address);
+        return (T) getter(service, portName).invoke(client);
     }
 
     /** The names of every port of a Service class. */
@@ -62,5 +71,15 @@ final class Ports {
             factory.setBindingId(bindingId);
         }
         return factory.create(sei);
+    }
+
+    private static Method getter(Class<? extends Service> service, String portName) {
+        for (Method m : service.getMethods()) {
+            WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
+            if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
+                return m;
+            }
+        }
+        throw new IllegalArgumentException(portName);
     }
 }
