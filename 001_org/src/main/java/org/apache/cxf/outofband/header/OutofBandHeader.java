@@ -2,15 +2,13 @@ package org.apache.cxf.outofband.header;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
+@XmlType(name = "OutofBandHeader", propOrder = {
     "name",
-    "value",
-    "hdrAttribute"
+    "value"
 })
 public class OutofBandHeader {
 
@@ -19,9 +17,6 @@ public class OutofBandHeader {
 
     @XmlElement(required = true)
     protected String value;
-
-    @XmlAttribute(name = "hdrAttribute")
-    protected String hdrAttribute;
 
     public String getName() {
         return name;
@@ -37,14 +32,6 @@ public class OutofBandHeader {
 
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public String getHdrAttribute() {
-        return hdrAttribute;
-    }
-
-    public void setHdrAttribute(String value) {
-        this.hdrAttribute = value;
     }
 
 }

@@ -8,8 +8,7 @@ import jakarta.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FilterType", propOrder = {
-    "value",
-    "field"
+    "value"
 })
 public class FilterType {
 
