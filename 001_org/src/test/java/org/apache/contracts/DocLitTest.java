@@ -8,6 +8,7 @@ import java.util.Map;
 import jakarta.xml.ws.Service;
 
 import org.apache.hello_world_doc_lit.Greeter;
+import org.apache.hello_world_doc_lit.MultiTransportService;
 import org.apache.hello_world_doc_lit.PingMeFault;
 import org.apache.hello_world_doc_lit.SOAPService2;
 import org.apache.hello_world_doc_lit.SOAPService3;
@@ -34,6 +35,7 @@ class DocLitTest {
             Map.entry(SOAPService6.class, "SoapPort6"), Map.entry(SOAPService7.class, "SoapPort7"),
             Map.entry(SOAPService8.class, "SoapPort8"), Map.entry(XMLService1.class, "XMLPort1"),
             Map.entry(XMLService2.class, "XMLPort2"), Map.entry(XMLService3.class, "XMLPort3"),
+            Map.entry(MultiTransportService.class, "HttpPort"),
             Map.entry(XMLService4.class, "XMLPort4"));
         for (Map.Entry<Class<? extends Service>, String> e : ports.entrySet()) {
             Greeter greeter = Ports.port(e.getKey(), e.getValue());
