@@ -12,6 +12,10 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.wsdl.Binding;
+import javax.wsdl.Port;
+import javax.wsdl.WSDLException;
+import javax.wsdl.extensions.ExtensibilityElement;
 import javax.wsdl.extensions.ExtensionRegistry;
 
 import jakarta.jws.WebService;
@@ -22,13 +26,16 @@ import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.service.model.EndpointInfo;
 import org.apache.cxf.wsdl.WSDLManager;
 import org.apache.cxf.wsdl.http.AddressType;
 
 public final class SoapHost {
 
-    /** The binding id of CXF's XML binding (plain XML over HTTP). */
+    /** Binding id of CXF's XML binding (plain XML over HTTP, no envelope). */
     public static final String XML_BINDING = "http://cxf.apache.org/bindings/xformat";
+
+    private static final String HTTP_WSDL = "http://schemas.xmlsoap.org/wsdl/http/";
 
     /** Every call that reached a stand-in endpoint, as "operation" in arrival order. */
     public static final List<String> CALLS = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -51,17 +58,15 @@ public final class SoapHost {
         factory.setAddress(address);
         Server server = factory.create();
         if (XML_BINDING.equals(bindingId)) {
-            // The XML binding marks neither its port nor its binding in the WSDL it serves; its clients
-            // need both, an http:address and an xformat:binding.
+            // name the binding and the HTTP address in the WSDL, so that a client reading it takes the XML binding
+            EndpointInfo endpoint = server.getEndpoint().getEndpointInfo();
             try {
                 ExtensionRegistry registry = factory.getBus().getExtension(WSDLManager.class).getExtensionRegistry();
-                AddressType http = (AddressType) registry.createExtension(javax.wsdl.Port.class,
-                    new QName("http://schemas.xmlsoap.org/wsdl/http/", "address"));
-                http.setLocation(address);
-                server.getEndpoint().getEndpointInfo().addExtensor(http);
-                server.getEndpoint().getEndpointInfo().getBinding().addExtensor(
-                    registry.createExtension(javax.wsdl.Binding.class, new QName(XML_BINDING, "binding")));
-            } catch (javax.wsdl.WSDLException e) {
+                endpoint.getBinding().addExtensor(registry.createExtension(Binding.class, new QName(XML_BINDING, "binding")));
+                ExtensibilityElement http = registry.createExtension(Port.class, new QName(HTTP_WSDL, "address"));
+                ((AddressType) http).setLocation(address);
+                endpoint.addExtensor(http);
+            } catch (WSDLException e) {
                 throw new IllegalStateException(e);
             }
         }
