@@ -29,10 +29,13 @@ public class Answer implements InvocationHandler {
                 : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "stand-in";
         }
         SoapHost.CALLS.add(method.getName());
+        if (method.getName().equals("pingMe")) {
+            throw fault(method);
+        }
         Object[] in = args == null ? new Object[0] : args;
         for (Object arg : in) {
             Object value = arg instanceof Holder ? ((Holder<?>) arg).value : arg;
-            if ("fault".equals(value) || method.getName().equals("pingMe")) {
+            if ("fault".equals(value)) {
                 throw fault(method);
             }
         }
