@@ -41,7 +41,7 @@ public class AccionWorker extends SwingWorker<String, String> {
 	
 //	=== CONSTRUCTORES ===
 	
-	public AccionWorker(PAModelo652Base paModelo652Base, JFrameModeloComun.Accion accion, Object[] opciones) {
+	public AccionWorker(PAModelo652Base paModelo652Base, JFrameModeloComun.Accion accion, Object... opciones) {
 		this.paModelo652Base = paModelo652Base;
 		this.accion = accion;
 		this.opciones = opciones;

@@ -302,7 +302,7 @@ public class PAModelo652Base extends PAModeloSucesionesBase {
         // Payment fields are active only for a non-null, non-zero amount to pay; compareTo ignores
         // scale, so 0.00 also counts as zero.
         if ((datosLiquidacion652.getImporteIngreso() != null) &&
-            (BigDecimal.ZERO.compareTo(datosLiquidacion652.getImporteIngreso()) != 0)) {
+            (BigDecimal.ZERO.compareTo((BigDecimal) datosLiquidacion652.getImporteIngreso()) != 0)) {
 
             this.getJFrame().getPanelDatosLiquidacion().setEnabledFormaPago(Boolean.TRUE);
             // The IBAN field depends on the chosen payment method, not just on there being an

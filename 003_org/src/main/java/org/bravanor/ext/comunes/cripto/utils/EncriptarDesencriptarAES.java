@@ -12,8 +12,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Clase que implementa los m&eacute;todos para encriptar y desencriptar por <a href="http://es.wikipedia.org/wiki/Advanced_Encryption_Standard">AES</a>.
@@ -70,7 +69,7 @@ public class EncriptarDesencriptarAES {
 			byte[] plaintext=textoAEncriptar.getBytes("ISO-8859-1");//Para que no cambien las tildes
 			byte[] ciphertext=cipher.doFinal(plaintext);
 			//Codificamos para dejar el resultado en base64
-			resultado=new BASE64Encoder().encode(ciphertext);
+			resultado=Base64.getMimeEncoder().encodeToString(ciphertext);
 
 		}catch(NoSuchAlgorithmException e){
 			throw new AESException(e.getMessage(), e);
@@ -132,7 +131,7 @@ public class EncriptarDesencriptarAES {
 			Cipher cipher=Cipher.getInstance(metodoCifrado);
 			cipher.init(Cipher.DECRYPT_MODE,dameClave(claveArray));
 			//Desencriptamos
-			byte[] ciphertext= new BASE64Decoder().decodeBuffer(textoADesencriptar);
+			byte[] ciphertext= Base64.getMimeDecoder().decode(textoADesencriptar);
 			byte[] decryptedStr=cipher.doFinal(ciphertext);
 			resultado=new String(decryptedStr,"ISO-8859-1");//Para que no cambien las tildes
 

@@ -85,20 +85,20 @@ public class Completar652Impl implements Completar652 {
 		declaracion.getDatosLiquidacion652().setPorcentajeRecargo(declaracionNoSujetaPrescrita ? null : porcentajeRecargo);
 		// The surcharge is a percentage of the amount to pay. For example, an amount of 1000 with
 		// a rate of 5 gives 50.
-		declaracion.getDatosLiquidacion652().setRecargo((porcentajeRecargo==null) ? null : OperacionesUtils.calculaPorcentaje(declaracion.getDatosLiquidacion652().getCuotaAIngresar(), porcentajeRecargo));
+		declaracion.getDatosLiquidacion652().setRecargo((porcentajeRecargo==null) ? null : OperacionesUtils.calculaPorcentaje((BigDecimal) declaracion.getDatosLiquidacion652().getCuotaAIngresar(), porcentajeRecargo));
 		
 		// The total is the amount to pay plus the surcharge plus late interest. Null parts go to
 		// OperacionesUtils.suma as they are.
 		declaracion.getDatosLiquidacion652().setTotalAIngresar(declaracionNoSujetaPrescrita ? null : OperacionesUtils.suma(
-				declaracion.getDatosLiquidacion652().getCuotaAIngresar(), 
+				(BigDecimal) declaracion.getDatosLiquidacion652().getCuotaAIngresar(), 
 				OperacionesUtils.suma(
-						declaracion.getDatosLiquidacion652().getRecargo(), 
-						declaracion.getDatosLiquidacion652().getInteresesDemora())));
+						(BigDecimal) declaracion.getDatosLiquidacion652().getRecargo(), 
+						(BigDecimal) declaracion.getDatosLiquidacion652().getInteresesDemora())));
 		declaracion.getDatosLiquidacion652().setImporteIngreso(declaracionNoSujetaPrescrita ? null : declaracion.getDatosLiquidacion652().getTotalAIngresar());
 		
 		// solo puede haber forma de pago si existe importe por pagar.
 		if ((declaracion.getDatosLiquidacion652().getTotalAIngresar()==null)
-			|| (declaracion.getDatosLiquidacion652().getTotalAIngresar()!=null && declaracion.getDatosLiquidacion652().getTotalAIngresar().compareTo(BigDecimal.ZERO)==0)){
+			|| (declaracion.getDatosLiquidacion652().getTotalAIngresar()!=null && ((BigDecimal) declaracion.getDatosLiquidacion652().getTotalAIngresar()).compareTo(BigDecimal.ZERO)==0)){
 			// With no positive amount to pay (null or exactly zero), the payment method and all
 			// six IBAN groups are blanked. getIbanIngreso() must not be null here.
 			declaracion.getDatosLiquidacion652().setFormaPago("");

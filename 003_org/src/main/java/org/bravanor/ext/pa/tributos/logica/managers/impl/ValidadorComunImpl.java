@@ -346,6 +346,13 @@ public class ValidadorComunImpl implements ValidadorComun {
 	}
 
 	/**
+	 * Address check with or without the census fields, and no country rules.
+	 */
+	public boolean isDireccionValida(Direccion direccion, boolean validaDatosCensales, final int identificador, String seccion) throws ModeloComunException {
+		return isDireccionValida(direccion, validaDatosCensales, Boolean.FALSE, identificador, 0, seccion);
+	}
+
+	/**
 	 * Country-aware check: the country must be in the "Pais" list, and only "ES" addresses get
 	 * Spanish province, municipality and postal-code checks.
 	 */
