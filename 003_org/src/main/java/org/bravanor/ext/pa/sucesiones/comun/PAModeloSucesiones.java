@@ -44,7 +44,7 @@ public abstract class PAModeloSucesiones implements WindowListener {
 	protected static boolean oat = false;
 	/** se desactiva con el parámetro de ejecución -noBonificacion */
 	public static boolean bonificacionImpuestoSucesiones = true;
-	public static boolean nubeMagin = false;
+	public static boolean nubeMagin = true;
 
 	public abstract String getModelo();
 
@@ -259,8 +259,6 @@ public abstract class PAModeloSucesiones implements WindowListener {
 
 		// argumento -noNubeMagin por línea de comandos
 		if (PAUtils.existeParametro(args, "-noNubeMagin")) {
-			// nubeMagin starts as false, so this option only matters if something else has set it
-			// to true before this runs.
 			nubeMagin = false;
 		}
 

@@ -34,7 +34,6 @@ public class ModuloPA652Impl extends ModuloPASucesiones implements ModuloPA652 {
 	private Completar652Impl completar652Impl = null; 
 	private Liquidador652Impl liquidadorImpl = null;
 	private CalculosModelo652 calculosModelo652  = null;
-	private static boolean bonificacionImpuestoSucesiones = true;
 	private byte[] impreso = null; 
 	
 	public ModuloPA652Impl() {
@@ -79,7 +78,7 @@ public class ModuloPA652Impl extends ModuloPASucesiones implements ModuloPA652 {
 		setGestorDeclaraciones652Impl(gestor);
 		
 		// Creación y asignación del liquidador y sus objetos auxiliares		
-		Liquidador652Impl liquidador = new Liquidador652Impl(bonificacionImpuestoSucesiones); 
+		Liquidador652Impl liquidador = new Liquidador652Impl(PAModelo652.bonificacionImpuestoSucesiones); 
 		liquidador.setLectorItems(getLectorItems());
 		liquidador.setLectorItems652(getLectorItems652());
 		liquidador.setLectorItemsSucesiones(getLectorItemsSucesiones());
@@ -97,7 +96,7 @@ public class ModuloPA652Impl extends ModuloPASucesiones implements ModuloPA652 {
 		setCompletar652(completar);
 
 		// Creación y asignación del impresor
-		Impresor652Impl impresor = new Impresor652Impl(!PAModelo652.nubeMagin);
+		Impresor652Impl impresor = new Impresor652Impl(PAModelo652.nubeMagin);
 		impresor.setLectorItems(getLectorItems());
 		impresor.setLectorItemsSucesiones(getLectorItemsSucesiones());
 		impresor.setLectorItems652(getLectorItems652());

@@ -1,0 +1,92 @@
+package org.bravanor.ext.pa.mod652;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
+
+import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
+import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoProgreso;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.Test;
+
+/** Window tests; .ci/run gives them an X display (Xvfb). */
+class VentanasTest {
+
+	@BeforeEach
+	void pantalla() {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs an X display");
+	}
+
+	private static <T extends Window> T visible(Class<T> clase) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			AtomicReference<T> encontrada = new AtomicReference<>();
+			EventQueue.invokeAndWait(() -> Arrays.stream(Window.getWindows())
+					.filter(w -> clase.isInstance(w) && w.isShowing()).findFirst().ifPresent(w -> encontrada.set(clase.cast(w))));
+			if (encontrada.get() != null) {
+				return encontrada.get();
+			}
+			Thread.sleep(100);
+		}
+		return fail("no visible " + clase.getSimpleName());
+	}
+
+	@Test
+	@DisplayName("003-START the program opens its main window with five tabs and filled combos")
+	void arranque() throws Exception {
+		PAModelo652.main(new String[0]);
+		JFrameModelo652 ventana = visible(JFrameModelo652.class);
+		List<String> pestanas = new ArrayList<>();
+		int[] elementos = new int[4];
+		EventQueue.invokeAndWait(() -> {
+			Container tabs = ventana.getPanelBeneficiario();
+			while (!(tabs instanceof JTabbedPane)) {
+				tabs = tabs.getParent();
+			}
+			for (int i = 0; i < ((JTabbedPane) tabs).getTabCount(); i++) {
+				pestanas.add(((JTabbedPane) tabs).getTitleAt(i));
+			}
+			elementos[0] = ventana.getPanelBeneficiario().getPanelDatosBeneficiario().getJcmbProvincia().getItemCount();
+			elementos[1] = ventana.getPanelBeneficiario().getPanelDatosBeneficiario().getJcmbTipoVia().getItemCount();
+			elementos[2] = ventana.getPanelBeneficiario().getPanelCabecera().getPanelAdministracion().getJcmbAdministracion().getItemCount();
+			elementos[3] = ventana.getPanelDatosLiquidacion().getPanelResultadoIngreso().getJcmbFormaPago().getItemCount();
+		});
+		assertEquals(Arrays.asList("Datos del beneficiario", "Datos del representante", "Datos del contratante/asegurado",
+				"Bienes", "Liquidacion"), pestanas);
+		// each list starts with a blank entry
+		assertEquals(10, elementos[0]);
+		assertEquals(11, elementos[1]);
+		assertEquals(8, elementos[2]);
+		// the telematic forms of payment (4, 5) are left out of the printed declaration
+		assertEquals(4, elementos[3]);
+		EventQueue.invokeAndWait(ventana::dispose);
+	}
+
+	@Test
+	@DisplayName("003-PROGRESS DialogoProgreso.main shows the undecorated wait dialog")
+	void progreso() throws Exception {
+		DialogoProgreso.main(new String[0]);
+		DialogoProgreso dialogo = visible(DialogoProgreso.class);
+		AtomicReference<String> texto = new AtomicReference<>();
+		EventQueue.invokeAndWait(() -> {
+			assertTrue(dialogo.isUndecorated());
+			texto.set(((JLabel) dialogo.getContentPane().getComponent(0)).getText());
+			assertNotNull(((JLabel) dialogo.getContentPane().getComponent(0)).getIcon());
+			assertEquals(JDialog.DISPOSE_ON_CLOSE, dialogo.getDefaultCloseOperation());
+		});
+		assertEquals("Espere, ejecutando acción ...", texto.get().trim());
+		EventQueue.invokeAndWait(dialogo::dispose);
+	}
+}
