@@ -10,6 +10,7 @@ import org.bravanor.ext.pa.mod652.logica.dto.Declaracion;
 import org.bravanor.ext.pa.mod652.logica.dto.Liquidacion652;
 import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.bravanor.ext.pa.tributos.logica.dto.Mensaje;
+import org.bravanor.ext.pa.tributos.utils.PAUtils;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -76,6 +77,20 @@ class LiquidacionTest {
 		importe("1.6676", l.getCoeficienteMultiplicador());
 		assertNull(l.getBonificacionGrupoIyII());
 		importe(l.getCuotaTributaria().toPlainString(), d.getDatosLiquidacion652().getCuotaAIngresar());
+	}
+
+	@Test
+	@DisplayName("003-CALC -noBonificacion leaves out the 99.9 % bonus")
+	void sinBonificacion() throws Exception {
+		PAModelo652.bonificacionImpuestoSucesiones = false;
+		try {
+			ModuloPA652Impl sin = new ModuloPA652Impl(PAUtils.getDirectorioTrabajoPorEjercicio("652", "2018"));
+			Declaracion d = Muestra652.declaracion(sin);
+			assertNull(d.getLiquidacion652().getBonificacionGrupoIyII());
+			importe("13817.98", d.getDatosLiquidacion652().getCuotaAIngresar());
+		} finally {
+			PAModelo652.bonificacionImpuestoSucesiones = true;
+		}
 	}
 
 	@Test
