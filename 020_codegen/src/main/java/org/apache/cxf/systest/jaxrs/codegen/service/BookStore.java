@@ -1,5 +1,8 @@
 package org.apache.cxf.systest.jaxrs.codegen.service;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
@@ -9,6 +12,8 @@ import org.apache.cxf.systest.jaxrs.codegen.schema.Book;
 
 @Path("/bookstore")
 public class BookStore {
+
+    final Map<Integer, Book> books = new ConcurrentHashMap<>();
     
     /**
      * The body must be application/xml, and bookid must convert to int or the request gets 404.
@@ -17,5 +22,6 @@ public class BookStore {
     @Consumes("application/xml")
     @Path("/books/{bookid}")
     public void addBook(@PathParam("bookid") int bookid, Book book) {
+        books.put(bookid, book);
     }
 }
