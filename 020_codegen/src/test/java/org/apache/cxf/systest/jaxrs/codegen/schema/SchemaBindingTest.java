@@ -21,8 +21,7 @@ class SchemaBindingTest {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         String xml = "<sb:thebook xmlns:sb=\"http://superbooks\">"
             + "<sb:thechapter><id>3</id></sb:thechapter><id>7</id></sb:thebook>";
-        Book book = ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml)))
-            .getValue() instanceof Book b ? b : null;
+        Book book = (Book) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
         assertEquals(7, book.getId());
         assertEquals(3, book.getThechapter().getId());
 

@@ -58,7 +58,7 @@ class BookStoreTest {
     }
 
     @Test
-    @DisplayName("020-BOOKSTORE a bookid that is no int gets 404, a body that is not XML 415")
+    @DisplayName("020-BOOKSTORE a bookid that is no int gets 404, a body that is not application/xml 415")
     void refused() throws Exception {
         assertEquals(404, post("/bookstore/books/twelve", "application/xml", BOOK));
         assertEquals(415, post("/bookstore/books/13", "text/plain", BOOK));
