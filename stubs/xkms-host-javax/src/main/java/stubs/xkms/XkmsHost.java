@@ -1,8 +1,10 @@
 /*
- * Stand-in for the XKMS server the javax XKMS client (030_org) talks to: CXF's own served XKMS
- * service (cxf-services-xkms-service) with its X.509 locator, date and trusted-authority validators
- * and register handler over a file certificate repository, published on 127.0.0.1 at a free port. Its JAXB context also
- * holds the library's ResultDetails, the message extension that failure results carry.
+ * Stand-in for the XKMS server the XKMS clients (030_org javax, 034_xkmswsdl jakarta) talk to; this
+ * one source builds both stubs/xkms-host-javax and stubs/xkms-host-jakarta, each on its line. It is
+ * CXF's own served XKMS service (cxf-services-xkms-service) with its X.509 locator, date and
+ * trusted-authority validators and register handler over a file certificate repository, published
+ * on 127.0.0.1 at a free port. Its JAXB context also holds the library's ResultDetails, the message
+ * extension that failure results carry.
  */
 package stubs.xkms;
 
