@@ -1,9 +1,9 @@
 package org.apache.hello_world_soap_http_source.source;
 
-import jakarta.xml.ws.BindingProvider;
-import jakarta.xml.ws.WebEndpoint;
-import jakarta.xml.ws.WebServiceClient;
-import jakarta.xml.ws.WebServiceFeature;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
 
 import java.net.MalformedURLException;
 import java.net.URL;
