@@ -44,4 +44,10 @@ public class DocLitBareHost implements PutLastTradedPricePortType {
         }
         return doc;
     }
+
+    /** Publishes this stand-in on 127.0.0.1 and prints its WSDL address. */
+    public static void main(String[] args) throws Exception {
+        System.out.println("SoapPort " + SoapHost.publishPort(org.apache.cxf.xmlbeans.doc_lit_bare.SOAPService.class, "SoapPort", new DocLitBareHost(), null) + "?wsdl");
+        Thread.currentThread().join();
+    }
 }

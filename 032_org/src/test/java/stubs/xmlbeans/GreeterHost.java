@@ -53,4 +53,10 @@ public class GreeterHost implements Greeter {
         SoapHost.CALLS.add("sayHiArray");
         return requests;
     }
+
+    /** Publishes this stand-in on 127.0.0.1 and prints its WSDL address. */
+    public static void main(String[] args) throws Exception {
+        System.out.println("SoapPort " + SoapHost.publishPort(org.apache.hello_world_soap_http_xmlbeans.xmlbeans.SOAPService.class, "SoapPort", new GreeterHost(), null) + "?wsdl");
+        Thread.currentThread().join();
+    }
 }
