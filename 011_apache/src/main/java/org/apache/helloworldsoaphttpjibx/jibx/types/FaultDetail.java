@@ -12,7 +12,8 @@ public class FaultDetail
 
     private short minor;
     private short major;
-    public static final String JiBX_bindingList = "";
+    public static final String JiBX_bindingList =
+        "|org.apache.helloworldsoaphttpjibx.jibx.types.JiBX_jibx_bindings__hello_worldFactory|";
 
     public FaultDetail() {
     }
@@ -36,17 +37,21 @@ public class FaultDetail
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.FaultDetail").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
-        return JiBX_bindingList;
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.FaultDetail";
+    }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.FaultDetail";
     }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+        ctx.getMarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.FaultDetail").marshal(this, ctx);
     }
 
 }

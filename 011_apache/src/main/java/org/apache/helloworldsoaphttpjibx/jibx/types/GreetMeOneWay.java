@@ -11,7 +11,8 @@ public class GreetMeOneWay
 {
 
     private String requestType;
-    public static final String JiBX_bindingList = "";
+    public static final String JiBX_bindingList =
+        "|org.apache.helloworldsoaphttpjibx.jibx.types.JiBX_jibx_bindings__hello_worldFactory|";
 
     public GreetMeOneWay() {
     }
@@ -27,17 +28,21 @@ public class GreetMeOneWay
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeOneWay").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
-        return JiBX_bindingList;
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeOneWay";
+    }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeOneWay";
     }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+        ctx.getMarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeOneWay").marshal(this, ctx);
     }
 
 }

@@ -11,7 +11,8 @@ public class GreetMeResponse
 {
 
     private String responseType;
-    public static final String JiBX_bindingList = "";
+    public static final String JiBX_bindingList =
+        "|org.apache.helloworldsoaphttpjibx.jibx.types.JiBX_jibx_bindings__hello_worldFactory|";
 
     public GreetMeResponse() {
     }
@@ -27,17 +28,21 @@ public class GreetMeResponse
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeResponse").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
-        return JiBX_bindingList;
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeResponse";
+    }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeResponse";
     }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+        ctx.getMarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.GreetMeResponse").marshal(this, ctx);
     }
 
 }

@@ -30,7 +30,7 @@ public class JiBX_jibx_bindings__hello_worldFactory
             "http://apache.org/hello_world_soap_http_jibx/jibx/types"},
               new String[] {"", "", "", ""},
               "||||||sayHi|sayHiResponse|greetMe|greetMeResponse|greetMeOneWay|pingMe|pingMeResponse|faultDetail|greetMeFaultDetail", 
-              "", 
+              "\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005", 
               null,
               "",
               "",

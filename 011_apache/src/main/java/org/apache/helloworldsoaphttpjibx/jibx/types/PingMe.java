@@ -10,7 +10,8 @@ public class PingMe
     implements IUnmarshallable, IMarshallable
 {
 
-    public static final String JiBX_bindingList = "";
+    public static final String JiBX_bindingList =
+        "|org.apache.helloworldsoaphttpjibx.jibx.types.JiBX_jibx_bindings__hello_worldFactory|";
 
     public PingMe() {
     }
@@ -18,17 +19,21 @@ public class PingMe
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.PingMe").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
-        return JiBX_bindingList;
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.PingMe";
+    }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.PingMe";
     }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+        ctx.getMarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.PingMe").marshal(this, ctx);
     }
 
 }

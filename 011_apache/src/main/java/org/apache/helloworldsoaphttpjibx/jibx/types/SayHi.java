@@ -10,7 +10,8 @@ public class SayHi
     implements IUnmarshallable, IMarshallable
 {
 
-    public static final String JiBX_bindingList = "";
+    public static final String JiBX_bindingList =
+        "|org.apache.helloworldsoaphttpjibx.jibx.types.JiBX_jibx_bindings__hello_worldFactory|";
 
     public SayHi() {
     }
@@ -18,17 +19,21 @@ public class SayHi
     public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getUnmarshaller(JiBX_bindingList).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.SayHi").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
-        return JiBX_bindingList;
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.SayHi";
+    }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.SayHi";
     }
 
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {
-        ctx.getMarshaller(JiBX_bindingList).marshal(this, ctx);
+        ctx.getMarshaller("org.apache.helloworldsoaphttpjibx.jibx.types.SayHi").marshal(this, ctx);
     }
 
 }

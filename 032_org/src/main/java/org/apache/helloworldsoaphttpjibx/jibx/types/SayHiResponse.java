@@ -57,6 +57,10 @@ public class SayHiResponse implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.apache.helloworldsoaphttpjibx.jibx.types.SayHiResponse";
     }
+
+    public String JiBX_className() {
+        return "org.apache.helloworldsoaphttpjibx.jibx.types.SayHiResponse";
+    }
     
     public static void JiBX_jibx_bindings__hello_world_marshal_1_0(SayHiResponse obj,
         MarshallingContext ctx) throws JiBXException {

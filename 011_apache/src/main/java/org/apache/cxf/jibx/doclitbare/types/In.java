@@ -25,6 +25,10 @@ public class In extends org.apache.cxf.jibx.doclitbare.types.TradePriceData
         return "org.apache.cxf.jibx.doclitbare.types.In";
     }
 
+    public String JiBX_className() {
+        return "org.apache.cxf.jibx.doclitbare.types.In";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

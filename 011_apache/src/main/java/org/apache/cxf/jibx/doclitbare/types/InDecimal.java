@@ -35,6 +35,10 @@ public class InDecimal
         return "org.apache.cxf.jibx.doclitbare.types.InDecimal";
     }
 
+    public String JiBX_className() {
+        return "org.apache.cxf.jibx.doclitbare.types.InDecimal";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -25,6 +25,10 @@ public class Inout extends org.apache.cxf.jibx.doclitbare.types.TradePriceData
         return "org.apache.cxf.jibx.doclitbare.types.Inout";
     }
 
+    public String JiBX_className() {
+        return "org.apache.cxf.jibx.doclitbare.types.Inout";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

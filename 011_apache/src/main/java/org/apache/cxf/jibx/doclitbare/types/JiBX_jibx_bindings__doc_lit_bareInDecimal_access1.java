@@ -29,7 +29,7 @@ public class JiBX_jibx_bindings__doc_lit_bareInDecimal_access1
         org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-        if (obj == null) obj = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_newinstance_1_4(obj, ctx);
+        if (obj == null) obj = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_newinstance_1_4((InDecimal)obj, ctx);
         InDecimal target = (InDecimal)obj;
         ctx.parsePastStartTag("http://cxf.apache.org/jibx/doc_lit_bare/types", "inDecimal");
         target = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_unmarshal_1_4(target, ctx);

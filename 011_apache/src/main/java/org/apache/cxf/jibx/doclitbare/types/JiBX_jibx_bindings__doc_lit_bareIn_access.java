@@ -19,7 +19,7 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access
      */
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException {
-        return ictx.isAt("http://cxf.apache.org/jibx/doc_lit_bare/types", "");
+        return ictx.isAt("http://cxf.apache.org/jibx/doc_lit_bare/types", "in");
     }
 
     /**
@@ -29,11 +29,11 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access
         org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-        if (obj == null) obj = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_newinstance_1_0(obj, ctx);
+        if (obj == null) obj = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_newinstance_1_0((In)obj, ctx);
         In target = (In)obj;
-        ctx.parsePastStartTag("http://cxf.apache.org/jibx/doc_lit_bare/types", "");
+        ctx.parsePastStartTag("http://cxf.apache.org/jibx/doc_lit_bare/types", "in");
         target = JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_unmarshal_1_1(target, ctx);
-        ctx.parsePastCurrentEndTag("http://cxf.apache.org/jibx/doc_lit_bare/types", "");
+        ctx.parsePastCurrentEndTag("http://cxf.apache.org/jibx/doc_lit_bare/types", "in");
         return target;
     }
 
@@ -46,9 +46,9 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access
             (org.jibx.runtime.impl.MarshallingContext)ictx;
         ctx.pushNamespaces("org.apache.cxf.jibx.doclitbare.types.JiBX_jibx_bindings__doc_lit_bareFactory");
         In target = (In)obj;
-        ctx.startTagNamespaces(3, "", new int[] { 3 }, new String[] { "" }).closeStartContent();
+        ctx.startTagNamespaces(3, "in", new int[] { 3 }, new String[] { "" }).closeStartContent();
         JiBX_jibx_bindings__doc_lit_bareMungeAdapter.JiBX_jibx_bindings__doc_lit_bare_marshal_1_2(target, ctx);
-        ctx.endTag(3, "");
+        ctx.endTag(3, "in");
         ictx.popNamespaces();
     }
 

@@ -160,7 +160,7 @@ public abstract class JiBX_jibx_bindings__doc_lit_bareMungeAdapter {
             throws JiBXException {
         ctx.pushObject((Object)obj);
         // Writes the text directly with no null check, unlike the OutString and InDecimal writers.
-        ctx.writeContent(obj.getStringRespType());
+        ctx.content(obj.getStringRespType());
         ctx.popObject();
     }
 
@@ -203,7 +203,7 @@ public abstract class JiBX_jibx_bindings__doc_lit_bareMungeAdapter {
         ctx.pushObject((Object)obj);
         // A null decimal produces an empty element rather than failing.
         if (obj.getInDecimal() != null) {
-            ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getInDecimal()));
+            ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getInDecimal()));
         }
         ctx.popObject();
     }
@@ -242,7 +242,7 @@ public abstract class JiBX_jibx_bindings__doc_lit_bareMungeAdapter {
         // A null string writes no content, so it reads back through parseContentText rather than
         // as null.
         if (obj.getOutString() != null) {
-            ctx.writeContent(obj.getOutString());
+            ctx.content(obj.getOutString());
         }
         ctx.popObject();
     }
@@ -591,7 +591,7 @@ public abstract class JiBX_jibx_bindings__doc_lit_bareMungeAdapter {
     public static void JiBX_jibx_bindings__hello_world_marshal_1_14(GreetMeFaultDetail obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject((Object)obj);
-        ctx.writeContent(obj.getGreetMeFaultDetail());
+        ctx.content(obj.getGreetMeFaultDetail());
         ctx.popObject();
     }
 }

@@ -55,6 +55,10 @@ public class OutString
     public String JiBX_getName() {
         return "org.apache.cxf.jibx.doclitbare.types.OutString";
     }
+
+    public String JiBX_className() {
+        return "org.apache.cxf.jibx.doclitbare.types.OutString";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         

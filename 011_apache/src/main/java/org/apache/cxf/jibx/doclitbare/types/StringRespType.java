@@ -55,6 +55,10 @@ public class StringRespType
     public String JiBX_getName() {
         return "org.apache.cxf.jibx.doclitbare.types.StringRespType";
     }
+
+    public String JiBX_className() {
+        return "org.apache.cxf.jibx.doclitbare.types.StringRespType";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         
