@@ -14,7 +14,7 @@ import com.albenex.pss.manager.logic.device.CompanionAppDeviceInfo;
 import com.albenex.pss.manager.logic.device.CompanionAppWifiConfigHolder;
 import com.albenex.pss.manager.webserver.api.dto.CompanionAppSecurityConfigAdto;
 import com.albenex.pss.manager.webserver.api.dto.DevagentConfigurationAdto;
-import com.albenex.pss.manager.webserver.api.dto.X509CertificateAdto;
+import com.albenex.pss.javaagent.model.X509CertificateAdto;
 import com.albenex.pss.manager.webserver.api.dto.X509TrustAnchorAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.BleCompanionAppAdvertisementPolicy;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.BleCompanionAppServiceSettingsAdto;
@@ -154,10 +154,10 @@ public class ConfigUtil {
     public static X509CertificateAdto x509CertificateFromConfig(X509CertificateCdto cdto) {
         if (cdto == null) return null;
         X509CertificateAdto copy = new X509CertificateAdto();
-        copy.certificates = cdto.certificates == null ? null : new ArrayList<>(cdto.certificates);
-        copy.privateKey = cdto.privateKey;
-        copy.privateKeyAlgorithm = cdto.privateKeyAlgorithm;
-        copy.thumbprint = cdto.thumbprint;
+        copy.setCertificates(cdto.certificates == null ? null : new ArrayList<>(cdto.certificates));
+        copy.setPrivateKey(cdto.privateKey);
+        copy.setPrivateKeyAlgorithm(cdto.privateKeyAlgorithm);
+        copy.setThumbprint(cdto.thumbprint);
         return copy;
     }
 

@@ -3,7 +3,7 @@ package com.albenex.pss.javaagent;
 import com.albenex.pss.discovery.bas.BasLogic;
 import com.albenex.pss.discovery.external_agent.ExternalAgentPollingClient;
 import com.albenex.pss.discovery.util.BasOsUtil;
-import com.albenex.pss.discovery.util.ThreadUtil;
+import com.albenex.pss.util.ThreadUtil;
 import com.albenex.pss.manager.metadata.ConfigGsonBuilder;
 import com.albenex.pss.util.Log;
 import com.albenex.pss.util.StringUtil;

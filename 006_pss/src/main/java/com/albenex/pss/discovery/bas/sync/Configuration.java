@@ -1,0 +1,5 @@
+package com.albenex.pss.discovery.bas.sync;
+
+public interface Configuration {
+    Object getDeviceInfo();
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.discovery.device;
+
+public interface DevicesListener {
+}

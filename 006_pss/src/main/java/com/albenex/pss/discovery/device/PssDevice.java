@@ -1,0 +1,7 @@
+package com.albenex.pss.discovery.device;
+
+public class PssDevice {
+    public String getDid() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.discovery.ssh.json;
+
+public class BatteryStatus {
+}

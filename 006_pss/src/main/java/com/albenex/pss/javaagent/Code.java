@@ -1,0 +1,4 @@
+package com.albenex.pss.javaagent;
+
+public class Code {
+}

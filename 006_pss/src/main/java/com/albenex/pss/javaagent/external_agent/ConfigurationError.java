@@ -1,0 +1,4 @@
+package com.albenex.pss.javaagent.external_agent;
+
+public class ConfigurationError {
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.javaagent.model;
+
+public class ExternalAgentDeviceCsrAdto {
+}

@@ -1,0 +1,5 @@
+package com.albenex.pss.licence.model;
+
+public class PssDeviceLicenceType {
+    public static PssDeviceLicenceType STANDARD;
+}

@@ -1,0 +1,7 @@
+package com.albenex.pss.manager.config;
+
+public class AssignDevicePairingInfoCdto {
+    public String blePairings;
+    public String bluetoothPairings;
+    public boolean hasOperatorPairingMutex;
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.manager.config;
+
+public class BleProfileCdto {
+}

@@ -1,0 +1,7 @@
+package com.albenex.pss.manager.config;
+
+public class PssHardwareCdto {
+    public String uiLayout;
+    public PssHardwareCdto(String p0) {
+    }
+}

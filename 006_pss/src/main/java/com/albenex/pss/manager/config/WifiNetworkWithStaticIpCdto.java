@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.config;
+
+public class WifiNetworkWithStaticIpCdto {
+    public StaticIpAddressConfigCdto staticIpAddressConfig;
+    public WifiNetworkCdto wifiNetwork;
+}

@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.config;
+
+public enum WirelessDockingUsageScenario {
+    NETWORK_DELETED,
+    UNASSIGNMENT;
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.manager.json;
+
+public class ClockSync {
+}

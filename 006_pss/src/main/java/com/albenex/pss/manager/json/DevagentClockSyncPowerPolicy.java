@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.json;
+
+public class DevagentClockSyncPowerPolicy {
+    public boolean enabled;
+    public int maxAgeSecs;
+}

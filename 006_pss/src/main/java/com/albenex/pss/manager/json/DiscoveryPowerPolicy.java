@@ -1,0 +1,5 @@
+package com.albenex.pss.manager.json;
+
+public class DiscoveryPowerPolicy {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package com.albenex.pss.manager.json;
+
+public enum RtspAuthMode {
+    open;
+}

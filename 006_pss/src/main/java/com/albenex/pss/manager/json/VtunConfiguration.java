@@ -1,0 +1,7 @@
+package com.albenex.pss.manager.json;
+
+public class VtunConfiguration {
+    public static VtunConfiguration disabled() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.json;
+
+public enum WifiMode {
+    infrastructure,
+    access_point;
+}

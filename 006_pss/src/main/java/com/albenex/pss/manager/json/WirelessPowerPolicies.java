@@ -1,0 +1,7 @@
+package com.albenex.pss.manager.json;
+
+public class WirelessPowerPolicies {
+    public WirelessPowerPolicy chargerNotPresent;
+    public WirelessPowerPolicy chargerPresent;
+    public WirelessPowerPolicy chargerPresentDocked;
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.manager.logic.device;
+
+public class DeviceUiSchemaInfo {
+}

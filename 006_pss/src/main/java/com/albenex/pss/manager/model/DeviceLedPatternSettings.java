@@ -1,0 +1,7 @@
+package com.albenex.pss.manager.model;
+
+public class DeviceLedPatternSettings {
+    public static DeviceLedPatternSettings getDefault() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.model;
+
+public enum DeviceProfileIdleBehaviour {
+    STANDBY,
+    SHUTDOWN;
+}

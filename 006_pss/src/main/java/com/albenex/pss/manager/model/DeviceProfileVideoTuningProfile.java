@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.model;
+
+public enum DeviceProfileVideoTuningProfile {
+    CINEMATIC,
+    STANDARD;
+}

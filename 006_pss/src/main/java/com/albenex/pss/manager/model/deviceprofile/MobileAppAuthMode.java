@@ -1,0 +1,4 @@
+package com.albenex.pss.manager.model.deviceprofile;
+
+public class MobileAppAuthMode {
+}

@@ -1,0 +1,5 @@
+package com.albenex.pss.manager.webserver.api.dto;
+
+public class X509TrustAnchorAdto {
+    public String certificate;
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.manager.webserver.api.external_agent.dto;
+
+public class ApnAdto {
+}

@@ -1,0 +1,6 @@
+package com.albenex.pss.manager.webserver.api.external_agent.dto;
+
+public class AutoRecordAdto {
+    public boolean enable;
+    public boolean once_on_undock;
+}

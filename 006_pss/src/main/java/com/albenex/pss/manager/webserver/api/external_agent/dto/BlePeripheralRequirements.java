@@ -1,0 +1,5 @@
+package com.albenex.pss.manager.webserver.api.external_agent.dto;
+
+public class BlePeripheralRequirements {
+    public BlePeripheralRequirement yardarmHolsterAware;
+}

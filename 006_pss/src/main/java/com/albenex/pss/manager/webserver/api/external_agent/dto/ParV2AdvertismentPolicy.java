@@ -1,0 +1,10 @@
+package com.albenex.pss.manager.webserver.api.external_agent.dto;
+
+public class ParV2AdvertismentPolicy {
+    public int advertise_after_undocked_delay_ms;
+    public int advertise_max_ms;
+    public boolean advertise_when_docked;
+    public boolean allow_rebroadcasting;
+    public boolean enable;
+    public String identity_token;
+}

@@ -1,0 +1,4 @@
+package com.albenex.pss.uifsm;
+
+public class Input {
+}

@@ -1,0 +1,6 @@
+package com.albenex.pss.uifsm.definitions;
+
+public class Color {
+    public Animation animation;
+    public int brightness;
+}

@@ -1,0 +1,7 @@
+package com.albenex.pss.uifsm.definitions;
+
+public class Led {
+    public Color blue;
+    public Color green;
+    public Color red;
+}

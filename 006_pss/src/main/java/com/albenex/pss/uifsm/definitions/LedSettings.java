@@ -1,0 +1,6 @@
+package com.albenex.pss.uifsm.definitions;
+
+public class LedSettings {
+    public Led front;
+    public Led shoulder;
+}

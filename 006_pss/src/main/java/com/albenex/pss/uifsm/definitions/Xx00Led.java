@@ -1,0 +1,5 @@
+package com.albenex.pss.uifsm.definitions;
+
+public enum Xx00Led {
+    STATUS;
+}

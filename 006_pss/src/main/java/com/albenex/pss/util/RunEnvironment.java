@@ -1,0 +1,22 @@
+package com.albenex.pss.util;
+
+import org.junit.jupiter.api.Test;
+
+public final class RunEnvironment {
+    /**
+     * True when JUnit is on the class path, i.e. under tests.
+     */
+    public static final boolean RUNNING_IN_JUNIT = isPresent("Test");
+
+    private RunEnvironment() {
+    }
+
+    private static boolean isPresent(String className) {
+        try {
+            Class.forName(className, false, RunEnvironment.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
