@@ -43,7 +43,8 @@ public final class Log {
 
     private void log(Level level, Throwable thrown, String format, Object... args) {
         if (logger.isLoggable(level)) {
-            logger.log(level, args == null || args.length == 0 ? format : String.format(format, args), thrown);
+            String message = args == null || args.length == 0 ? format : String.format(format, args);
+            logger.logp(level, logger.getName(), null, message, thrown);
         }
     }
 }

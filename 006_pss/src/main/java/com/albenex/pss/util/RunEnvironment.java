@@ -1,12 +1,10 @@
 package com.albenex.pss.util;
 
-import org.junit.jupiter.api.Test;
-
 public final class RunEnvironment {
     /**
      * True when JUnit is on the class path, i.e. under tests.
      */
-    public static final boolean RUNNING_IN_JUNIT = isPresent("Test");
+    public static final boolean RUNNING_IN_JUNIT = isPresent("org.junit.jupiter.api.Test");
 
     private RunEnvironment() {
     }

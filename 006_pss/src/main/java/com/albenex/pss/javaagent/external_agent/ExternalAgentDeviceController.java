@@ -45,7 +45,7 @@ import com.albenex.pss.manager.webserver.api.external_agent.dto.ExternalAgentFil
 import com.albenex.pss.manager.webserver.api.external_agent.dto.PssFirmwareAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.PssHardwareAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.SelfTestErrorsAdto;
-import com.albenex.pss.manager.webserver.api.external_agent.dto.SimpleTimeZoneDatabaseAdto;
+import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
 import com.albenex.pss.util.FileUtil;
 import com.albenex.pss.util.Log;
 import com.albenex.pss.util.ObjectUtil;
@@ -372,7 +372,7 @@ public class ExternalAgentDeviceController  extends ExternalAgentCommandProcesso
             @Override public boolean useSsidApostropheSubstitution() { return config.useSsidApostropheSubstitution(); }
             @Override public byte[] getEstateBleKey() { return config.estateBleKey(); }
             @Override public TimeZoneCdto getDefaultTimezone() { return null; }
-            @Override public SimpleTimeZoneDatabaseAdto getTimeZoneDatabase(String tzId) { return null; }
+            @Override public SimpleTimezoneDatabaseAdto getTimeZoneDatabase(String tzId) { return null; }
 
             @Override
             public List<ApnAdto> getApns() {

@@ -1,19 +1,25 @@
 package com.albenex.pss.manager.logic;
 
-public class PssFileTypeCategory {
-    public static PssFileTypeCategory AV_STREAM;
-    public static PssFileTypeCategory DEBUG;
-    public static PssFileTypeCategory METADATA;
-    public static PssFileTypeCategory OTHER;
-    public static PssFileTypeCategory SIDE_CAR;
-    public static PssFileTypeCategory STILL_IMAGE;
+/**
+ * The kinds of file a device holds. Media are recordings and still images.
+ */
+public enum PssFileTypeCategory {
+    AV_STREAM,
+    STILL_IMAGE,
+    METADATA,
+    SIDE_CAR,
+    DEBUG,
+    OTHER;
+
     public boolean isMedia() {
-        return false;
+        return this == AV_STREAM || this == STILL_IMAGE;
     }
-    public boolean isOther() {
-        return false;
-    }
+
     public boolean isSideCar() {
-        return false;
+        return this == SIDE_CAR;
+    }
+
+    public boolean isOther() {
+        return this == OTHER;
     }
 }

@@ -13,7 +13,7 @@ import com.albenex.pss.manager.config.WifiProfileCdto;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppAuthMode;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppType;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ApnAdto;
-import com.albenex.pss.manager.webserver.api.external_agent.dto.SimpleTimeZoneDatabaseAdto;
+import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
 import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ConfigApi {
         PssFirmwareCdto getFirmware();
         PssHardwareCdto getHardware();
         UUID getParGroupKey();
-        SimpleTimeZoneDatabaseAdto getTimeZoneDatabase(String p0);
+        SimpleTimezoneDatabaseAdto getTimeZoneDatabase(String tzId);
         String getTimecodeTrackConfig();
         Instant getUserAffinityStartTime();
         GlobalDeviceProfile globalDeviceProfile();

@@ -41,7 +41,7 @@ import com.albenex.pss.manager.webserver.api.external_agent.dto.PssSettingsAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.PssUiCapabilities;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.PssxAvSettingsAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ServiceStatusAdto;
-import com.albenex.pss.manager.webserver.api.external_agent.dto.SimpleTimeZoneDatabaseAdto;
+import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.WifiDownloadPolicyMetadata;
 import com.albenex.pss.uifsm.UiModel;
 import com.albenex.pss.uifsm.definitions.DeviceUiLayout;
@@ -331,7 +331,7 @@ public class ExternalAgentDeviceConfigurationBuilder {
             // Only PSSX sends the zone, and only when a database for that zone name exists;
             // otherwise nothing is sent for it.
             if (usePssxSettings && timeZone != null && timeZone.name != null) {
-                SimpleTimeZoneDatabaseAdto tzdb = configurationProvider.getTimeZoneDatabase(timeZone.name);
+                SimpleTimezoneDatabaseAdto tzdb = configurationProvider.getTimeZoneDatabase(timeZone.name);
                 if (tzdb != null) {
                     DeviceTimeZoneAdto timeZoneAdto = new DeviceTimeZoneAdto();
                     timeZoneAdto.timeZone = timeZone.name;

@@ -1,6 +1,8 @@
 package com.albenex.pss.manager.webserver.api.external_agent.dto;
 
+import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
+
 public class DeviceTimeZoneAdto {
-    public Object timeZone;
-    public SimpleTimeZoneDatabaseAdto tzdb;
+    public String timeZone;
+    public SimpleTimezoneDatabaseAdto tzdb;
 }
