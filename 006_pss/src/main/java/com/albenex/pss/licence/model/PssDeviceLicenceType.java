@@ -1,5 +1,8 @@
 package com.albenex.pss.licence.model;
 
-public class PssDeviceLicenceType {
-    public static PssDeviceLicenceType STANDARD;
+/**
+ * The kind of device licence a grant gives.
+ */
+public enum PssDeviceLicenceType {
+    STANDARD
 }
