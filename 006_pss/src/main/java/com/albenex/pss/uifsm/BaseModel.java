@@ -49,10 +49,11 @@ public class BaseModel {
     }
 
     /**
-     * Follows the first arc of the current state for the event and returns the actions run, in
-     * order; an event without an arc leaves the state as it is and runs nothing.
+     * Follows the first arc of the current state for the event (as JSON, the form a SendEventAction
+     * carries) and returns the actions run, in order; an event without an arc leaves the state as
+     * it is and runs nothing.
      */
-    private List<Action> handle(JsonElement event) {
+    public List<Action> handle(JsonElement event) {
         List<Action> fired = new ArrayList<>();
         if (current == null) {
             throw new IllegalStateException("Model not started");
