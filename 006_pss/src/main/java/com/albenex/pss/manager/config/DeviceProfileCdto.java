@@ -8,7 +8,14 @@ public class DeviceProfileCdto {
     public DeviceProfileFamily family;
     public String name;
     public UUID uuid;
-    public static DeviceProfileCdto createForUnassign(Object p0) {
-        return null;
+    /**
+     * The profile of an unassigned device of the family: no settings, so the defaults apply.
+     */
+    public static DeviceProfileCdto createForUnassign(DeviceProfileFamily family) {
+        DeviceProfileCdto profile = new DeviceProfileCdto();
+        profile.family = family;
+        profile.name = "unassigned";
+        profile.configuration = "";
+        return profile;
     }
 }

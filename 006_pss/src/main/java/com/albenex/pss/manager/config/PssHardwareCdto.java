@@ -2,6 +2,8 @@ package com.albenex.pss.manager.config;
 
 public class PssHardwareCdto {
     public String uiLayout;
-    public PssHardwareCdto(String p0) {
+
+    public PssHardwareCdto(String uiLayout) {
+        this.uiLayout = uiLayout;
     }
 }

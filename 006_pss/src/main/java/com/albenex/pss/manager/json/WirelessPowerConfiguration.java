@@ -1,10 +1,16 @@
 package com.albenex.pss.manager.json;
 
+/**
+ * When the radios are on, by charger state.
+ */
 public class WirelessPowerConfiguration {
-    public WirelessPowerPolicies gsm;
     public WirelessPowerPolicies wifi;
-    public WirelessPowerConfiguration(WirelessPowerPolicies p0) {
-    }
+    public WirelessPowerPolicies gsm;
+
     public WirelessPowerConfiguration() {
+    }
+
+    public WirelessPowerConfiguration(WirelessPowerPolicies wifi) {
+        this.wifi = wifi;
     }
 }

@@ -8,6 +8,9 @@ import com.albenex.pss.manager.webserver.api.external_agent.dto.CompanionAppServ
 import com.albenex.pss.manager.webserver.api.external_agent.dto.CompanionAppSslConfigAdto;
 import java.util.List;
 
+/**
+ * The companion app settings of a device (operator's phone app).
+ */
 public class CompanionAppDeviceInfo {
     public BleCompanionAppServiceSettingsAdto ble;
     public CompanionAppWifiConfigHolder caWifiConfig;
@@ -26,10 +29,29 @@ public class CompanionAppDeviceInfo {
     public CompanionAppSecurityConfigAdto security;
     public CompanionAppSslConfigAdto ssl;
     public boolean verifyClientCertificates;
-    public static boolean isAccessPointModeEnabled(CompanionAppDeviceInfo p0) {
-        return false;
+    public static boolean isAccessPointModeEnabled(CompanionAppDeviceInfo info) {
+        return info != null && info.enabled && CompanionAppWifiConfigHolder.isAccessPointModeEnabled(info.caWifiConfig);
     }
+
+    /**
+     * The settings a device is given for the companion app.
+     */
     public CompanionAppServerSettingsAdto toServerSettingsAdto() {
-        return null;
+        CompanionAppServerSettingsAdto adto = new CompanionAppServerSettingsAdto();
+        adto.enabled = enabled;
+        adto.permissions = permissions;
+        adto.properties = properties;
+        adto.security = security;
+        adto.ssl = ssl;
+        adto.ble = ble;
+        adto.iframesOnly = iframesOnly;
+        adto.devAgentConfiguration = devAgentConfiguration;
+        adto.publicKeyOpaque = publicKeyOpaque;
+        adto.configHash = configHash;
+        adto.enableAgentLocation = enableAgentLocation;
+        adto.enableAgentLiveStream = enableAgentLiveStream;
+        adto.permissionToAllowStreaming = permissionToAllowStreaming;
+        adto.verifyClientCertificates = verifyClientCertificates;
+        return adto;
     }
 }

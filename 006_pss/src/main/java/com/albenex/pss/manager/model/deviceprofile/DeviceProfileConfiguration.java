@@ -1,30 +1,60 @@
 package com.albenex.pss.manager.model.deviceprofile;
 
+import com.albenex.pss.manager.metadata.ConfigGsonBuilder;
+import com.albenex.pss.manager.model.DeviceProfileFamily;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.GesturesAdto;
+import com.albenex.pss.util.StringUtil;
 
+/**
+ * A device profile's settings as stored in its JSON text: one section per device family (vb for
+ * PSS2, vt for PSS3, v500 for PSSX) and the overrides passed to devices as they are.
+ */
 public class DeviceProfileConfiguration {
+    public VBDeviceProfileConfiguration vb;
+    public VTDeviceProfileConfiguration vt;
+    public V500DeviceProfileConfiguration v500;
     public String jsonOverrides;
     public String settingsOverrides;
-    public VBDeviceProfileConfiguration vb;
-    public static DeviceProfileConfiguration fromString(Object p0) {
-        return null;
+    public String externalAppServer;
+
+    /**
+     * The profile's settings; empty text gives a profile without sections, so every family uses
+     * its defaults.
+     */
+    public static DeviceProfileConfiguration fromString(String configuration) {
+        if (StringUtil.isEmpty(configuration)) {
+            return new DeviceProfileConfiguration();
+        }
+        return ConfigGsonBuilder.createSimpleGson().fromJson(configuration, DeviceProfileConfiguration.class);
     }
-    public Object getExternalAppServer() {
-        return null;
-    }
-    public GesturesAdto getGestures() {
-        return null;
-    }
+
     public PssxDeviceProfileConfiguration getPssxConfiguration() {
-        return null;
+        return v500;
     }
-    public PssxDeviceProfileConfiguration getPssxConfigurationOrDefault(Object p0) {
-        return null;
+
+    /**
+     * The PSSX section, or the defaults when the profile has none.
+     */
+    public PssxDeviceProfileConfiguration getPssxConfigurationOrDefault(DeviceProfileFamily family) {
+        return v500 != null ? v500 : V500DeviceProfileConfiguration.getDefault();
     }
+
     public PssxDeviceProfileConfiguration getVB400ConfigurationOrDefault() {
-        return null;
+        return getPssxConfigurationOrDefault(DeviceProfileFamily.VB_400);
     }
+
     public VTDeviceProfileConfiguration getVtConfigurationOrDefault() {
-        return null;
+        return vt != null ? vt : new VTDeviceProfileConfiguration();
+    }
+
+    /**
+     * The gestures of the PSSX section, if there is one.
+     */
+    public GesturesAdto getGestures() {
+        return v500 == null ? null : v500.gestures;
+    }
+
+    public String getExternalAppServer() {
+        return externalAppServer;
     }
 }

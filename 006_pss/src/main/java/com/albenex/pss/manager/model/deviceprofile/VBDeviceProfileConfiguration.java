@@ -1,21 +1,33 @@
 package com.albenex.pss.manager.model.deviceprofile;
 
+import com.albenex.pss.manager.model.DeviceProfileFamily;
 import com.albenex.pss.manager.model.DeviceProfileVideoResolution;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.GestureIntent;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.GesturesAdto;
 
+/**
+ * Device profile settings of a PSS2 (VB) camera.
+ */
 public class VBDeviceProfileConfiguration {
-    public Boolean enhancedNightVision;
     public Integer frameRate;
-    public GesturesAdto gestures;
-    public boolean gpsEnabled;
-    public boolean recordAudio;
-    public boolean streamingOnly;
     public DeviceProfileVideoResolution videoResolution;
+    public Boolean enhancedNightVision;
+    public boolean recordAudio;
+    public boolean gpsEnabled;
+    public boolean streamingOnly;
+    public GesturesAdto gestures;
+
     public static VBDeviceProfileConfiguration getDefault() {
-        return null;
+        VBDeviceProfileConfiguration configuration = new VBDeviceProfileConfiguration();
+        configuration.frameRate = 30;
+        configuration.videoResolution = DeviceProfileVideoResolution.HD;
+        configuration.enhancedNightVision = false;
+        configuration.recordAudio = true;
+        configuration.gestures = GesturesAdto.getDefaultGestures(DeviceProfileFamily.VB);
+        return configuration;
     }
-    public boolean hasGestureIntent(GestureIntent p0) {
-        return false;
+
+    public boolean hasGestureIntent(GestureIntent intent) {
+        return gestures != null && gestures.isIntentAvailable(intent);
     }
 }

@@ -1,8 +1,10 @@
 package com.albenex.pss.manager.webserver.api.external_agent.dto;
 
+import com.google.gson.JsonObject;
+
 public class BleSettingsAdto {
     public BleCompanionAppServiceSettingsAdto companionApp;
-    public Object pairings;
+    public JsonObject pairings;
     public ParSettingsAdto par;
     public ParV2SettingsAdto parv2;
     public BlePeripheralRequirements peripheralRequirements;

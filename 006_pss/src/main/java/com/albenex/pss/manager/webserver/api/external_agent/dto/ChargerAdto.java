@@ -2,5 +2,5 @@ package com.albenex.pss.manager.webserver.api.external_agent.dto;
 
 public class ChargerAdto {
     public int chargeToPct;
-    public Object shutdownOnDone;
+    public boolean shutdownOnDone;
 }

@@ -1,5 +1,8 @@
 package com.albenex.pss.manager.webserver.api.external_agent.dto;
 
+/**
+ * A device's proximity-activated-recording (PAR) record.
+ */
 public class DeviceParAdto {
-    public Object identityToken;
+    public Long identityToken;
 }

@@ -1,5 +1,7 @@
 package com.albenex.pss.manager.webserver.api.external_agent.dto;
 
+import com.google.gson.JsonObject;
+
 public class GenericSettingsAdto {
-    public Object blePairings;
+    public JsonObject blePairings;
 }
