@@ -4,6 +4,7 @@ import com.albenex.pss.javaagent.feeds.FeedEventSetAdto;
 
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 
 /**
@@ -19,7 +20,7 @@ public class ApiFeedsResource extends ResourceBase {
   @GET
   @Path("/{feed-id}/events/{event-id}")
   @Produces("application/json")
-  public FeedEventSetAdto getFeedEvent(String feedId, String eventId, String activeTime) {
+  public FeedEventSetAdto getFeedEvent(@PathParam("feed-id") String feedId, @PathParam("event-id") String eventId, String activeTime) {
     return null; // TODO implement
   }
 }

@@ -27,6 +27,7 @@ import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.Response;
@@ -44,19 +45,19 @@ public class ExternalAgentsResource extends ResourceBase {
   @GET
   @Path("/firmware/{imageId}/{subimgId}/{tag}")
   @Produces("application/octet-stream")
-  public void getFirmware(final String imageId, final String subimgId, final String tag) {
+  public void getFirmware(@PathParam("imageId") final String imageId, @PathParam("subimgId") final String subimgId, @PathParam("tag") final String tag) {
   }
 
   @GET
   @Path("/firmware/{imageId}/{subimgId}")
   @Produces("application/octet-stream")
-  public void getFirmware1(final String imageId, final String subimgId) {
+  public void getFirmware1(@PathParam("imageId") final String imageId, @PathParam("subimgId") final String subimgId) {
   }
 
   @GET
   @Path("/firmware/{imageId}")
   @Produces("application/octet-stream")
-  public void getFirmware2(final String imageId) {
+  public void getFirmware2(@PathParam("imageId") final String imageId) {
   }
 
   @GET

@@ -10,6 +10,7 @@ import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.Response;
@@ -69,7 +70,7 @@ public class FeedsResource extends ResourceBase {
    */
   @DELETE
   @Path("/{feedid}")
-  public void deleteFeed(String feedId) {
+  public void deleteFeed(@PathParam("feedid") String feedId) {
     FeedController feed = getFeedControllerIfExists(feedId);
     if (feed != null) {
       SessionFeedsManager subscriptionManager = getSubscriptionManager();
@@ -83,7 +84,7 @@ public class FeedsResource extends ResourceBase {
   @POST
   @Path("/{feedid}/unsubscribe")
   @Consumes("application/json")
-  public void unsubscribe(String feedId, List<Integer> subscriptionIds) {
+  public void unsubscribe(@PathParam("feedid") String feedId, List<Integer> subscriptionIds) {
     FeedController feed = getFeedControllerIfExists(feedId);
     if (feed != null) {
       feed.removeSubscriptions(subscriptionIds);
