@@ -1,7 +1,10 @@
 package com.albenex.pss.discovery.device;
 
-public class PssDevice {
-    public String getDid() {
-        return null;
+/**
+ * A camera found attached to this dock controller.
+ */
+public class PssDevice extends Device {
+    public PssDevice(String did) {
+        super(did);
     }
 }

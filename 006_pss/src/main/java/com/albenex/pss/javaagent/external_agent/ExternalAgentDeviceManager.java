@@ -4,7 +4,7 @@ import com.albenex.pss.discovery.device.Device;
 import com.albenex.pss.discovery.device.DevicesListener;
 import com.albenex.pss.discovery.device.PssDevice;
 import com.albenex.pss.discovery.external_agent.dto.ExternalAgentDeviceStatusChangeReason;
-import com.albenex.pss.discovery.ssh.json.BatteryStatus;
+import com.albenex.pss.manager.json.BatteryStatus;
 import com.albenex.pss.javaagent.AgentLogic;
 import com.albenex.pss.javaagent.BasConfiguration;
 import com.albenex.pss.javaagent.BasEventType;

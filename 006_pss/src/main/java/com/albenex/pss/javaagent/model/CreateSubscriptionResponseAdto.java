@@ -1,6 +1,16 @@
 package com.albenex.pss.javaagent.model;
 
+/**
+ * The id of a new feed subscription.
+ */
 public class CreateSubscriptionResponseAdto {
-    public CreateSubscriptionResponseAdto(int p0) {
-    }
+	private Integer subscriptionId = null;
+
+	public CreateSubscriptionResponseAdto(int subscriptionId) {
+		this.subscriptionId = subscriptionId;
+	}
+
+	public Integer getSubscriptionId() {
+		return subscriptionId;
+	}
 }

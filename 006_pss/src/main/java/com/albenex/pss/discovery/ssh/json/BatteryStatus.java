@@ -1,4 +1,0 @@
-package com.albenex.pss.discovery.ssh.json;
-
-public class BatteryStatus {
-}
