@@ -7,6 +7,7 @@ public class WifiNetworkWithBehaviourAndStaticIpCdto {
     public StaticIpAddressConfigCdto ip;
     public WifiMode mode;
     public WifiNetworkCdto network;
+
     public WifiNetworkWithBehaviourAndStaticIpCdto(WifiNetworkCdto network, StaticIpAddressConfigCdto ip,
                                                    WifiNetworkBehaviourCdto behaviour, WifiMode mode) {
         this.network = network;

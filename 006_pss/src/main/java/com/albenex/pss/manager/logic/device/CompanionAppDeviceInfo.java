@@ -29,6 +29,7 @@ public class CompanionAppDeviceInfo {
     public CompanionAppSecurityConfigAdto security;
     public CompanionAppSslConfigAdto ssl;
     public boolean verifyClientCertificates;
+
     public static boolean isAccessPointModeEnabled(CompanionAppDeviceInfo info) {
         return info != null && info.enabled && CompanionAppWifiConfigHolder.isAccessPointModeEnabled(info.caWifiConfig);
     }

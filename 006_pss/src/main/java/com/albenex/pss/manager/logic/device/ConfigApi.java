@@ -1,5 +1,6 @@
 package com.albenex.pss.manager.logic.device;
 
+import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
 import com.albenex.pss.manager.config.ApiKeyCdto;
 import com.albenex.pss.manager.config.DeviceCdto;
 import com.albenex.pss.manager.config.DeviceOperatorCdto;
@@ -13,45 +14,79 @@ import com.albenex.pss.manager.config.WifiProfileCdto;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppAuthMode;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppType;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ApnAdto;
-import com.albenex.pss.javaagent.model.SimpleTimezoneDatabaseAdto;
 import com.google.gson.JsonObject;
+
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
+/**
+ * What the configuration writers ask about the device being configured and its site.
+ */
 public class ConfigApi {
-    public static interface ConfigurationProvider {
+    public interface ConfigurationProvider {
         boolean companionAppShowIframesOnly();
+
         DeviceCapabilities deviceCaps();
+
         DeviceProfileCdto deviceProfile();
+
         Boolean deviceProfileDefault();
+
         boolean enableTwoWayAudioAutoGainControl();
+
         List<ApnAdto> getApns();
+
         String getApplicationVersionLabel();
-        CompanionAppDeviceInfo getCompanionAppServerSettings(MobileAppAuthMode p0, String p1);
+
+        CompanionAppDeviceInfo getCompanionAppServerSettings(MobileAppAuthMode authMode, String operatorName);
+
         JsonObject getConfigMetadata();
+
         ApiKeyCdto getCurrentDeviceApiKey();
+
         TimeZoneCdto getDefaultTimezone();
+
         DeviceCdto getDevice();
+
         byte[] getEstateBleKey();
+
         PssFirmwareCdto getFirmware();
+
         PssHardwareCdto getHardware();
+
         UUID getParGroupKey();
+
         SimpleTimezoneDatabaseAdto getTimeZoneDatabase(String tzId);
+
         String getTimecodeTrackConfig();
+
         Instant getUserAffinityStartTime();
+
         GlobalDeviceProfile globalDeviceProfile();
-        boolean hasAffinityWithUser(DeviceOperatorCdto p0);
-        boolean hasMobileAppType(MobileAppType p0);
+
+        boolean hasAffinityWithUser(DeviceOperatorCdto operator);
+
+        boolean hasMobileAppType(MobileAppType mobileAppType);
+
         boolean hasRoutineRecording();
+
         boolean isServiceRequired();
+
         String localBasestationUuid();
+
         boolean showOperatorNameOnLcd();
+
         StaticIpAddressConfigCdto staticIpConfig();
+
         boolean useHardBurnin();
+
         boolean useSsidApostropheSubstitution();
+
         List<WifiNetworkWithStaticIpCdto> userNetworks();
+
         WifiProfileCdto wifiProfile();
+
         Boolean wifiProfileDefault();
     }
 }
