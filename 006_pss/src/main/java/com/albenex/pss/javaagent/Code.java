@@ -1,4 +1,0 @@
-package com.albenex.pss.javaagent;
-
-public class Code {
-}

@@ -1,4 +1,0 @@
-package com.albenex.pss.javaagent.external_agent;
-
-public class ConfigurationError {
-}

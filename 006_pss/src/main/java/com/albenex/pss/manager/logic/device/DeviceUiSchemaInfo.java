@@ -1,4 +1,0 @@
-package com.albenex.pss.manager.logic.device;
-
-public class DeviceUiSchemaInfo {
-}

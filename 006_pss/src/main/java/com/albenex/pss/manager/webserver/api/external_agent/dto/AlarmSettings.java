@@ -1,4 +1,0 @@
-package com.albenex.pss.manager.webserver.api.external_agent.dto;
-
-public class AlarmSettings {
-}

@@ -1,4 +1,0 @@
-package com.albenex.pss.uifsm;
-
-public class Input {
-}
