@@ -18,12 +18,15 @@ import com.albenex.pss.manager.config.WifiProfileCdto;
 import com.albenex.pss.manager.metadata.ConfigGsonBuilder;
 import com.albenex.pss.manager.model.DeviceAssignmentAction;
 import com.albenex.pss.manager.model.DeviceProfileFamily;
+import com.albenex.pss.manager.model.deviceprofile.DeviceProfileConfiguration;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppAuthMode;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppType;
+import com.albenex.pss.manager.model.deviceprofile.PssxDeviceProfileConfiguration;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ApnAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.DeviceConfigurationAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.DeviceUiSchemaVersionAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ExternalAgentCapability;
+import com.albenex.pss.manager.webserver.api.external_agent.dto.GestureIntent;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.PssUiCapabilities;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -169,5 +172,19 @@ class DeviceConfigurationTest {
                 new ExternalAgentDeviceConfigurationBuilder().buildConfigurationChanges(unknown,
                         agentNetwork(), null, assignment(), false, null, false, null, false, false, null));
         assertEquals(BuildConfigurationException.ConfigurationError.IncompatibleVersion, e.getError());
+    }
+
+    @Test
+    @DisplayName("006-CONFIG profile JSON keeps the defaults it does not set; unknown capability names read as unrecognised")
+    void jsonReading() {
+        DeviceProfileConfiguration parsed = DeviceProfileConfiguration.fromString("{\"v500\":{\"frameRate\":15}}");
+        PssxDeviceProfileConfiguration pssx = parsed.getPssxConfiguration();
+        assertEquals(15, pssx.frameRate);
+        assertTrue(pssx.alarmOnStorageFull, "a default set before reading");
+        assertEquals(DeviceProfileFamily.V500, pssx.family);
+        assertTrue(pssx.hasGestureIntent(GestureIntent.TOGGLE_RECORDING), "default gestures");
+
+        ExternalAgentCapability[] caps = GSON.fromJson("[\"rfid\",\"teleport\"]", ExternalAgentCapability[].class);
+        assertEquals(List.of(ExternalAgentCapability.rfid, ExternalAgentCapability.unrecognised), List.of(caps));
     }
 }
