@@ -34,6 +34,7 @@ import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.UUID;
 
@@ -96,7 +97,9 @@ class DeviceConfigurationTest {
         @Override public JsonObject getConfigMetadata() { return null; }
         @Override public ApiKeyCdto getCurrentDeviceApiKey() { return new ApiKeyCdto("key", "secret"); }
         @Override public TimeZoneCdto getDefaultTimezone() { return null; }
-        @Override public SimpleTimezoneDatabaseAdto getTimeZoneDatabase(String tzId) { return SimpleTimezoneDatabaseAdto.get(); }
+        @Override public SimpleTimezoneDatabaseAdto getTimeZoneDatabase(String tzId) {
+            return SimpleTimezoneDatabaseAdto.create(LocalDateTime.of(2026, 1, 1, 0, 0), LocalDateTime.of(2027, 1, 1, 0, 0));
+        }
         @Override public Instant getUserAffinityStartTime() { return null; }
         @Override public boolean hasAffinityWithUser(DeviceOperatorCdto operator) { return false; }
         @Override public boolean hasMobileAppType(MobileAppType type) { return false; }
