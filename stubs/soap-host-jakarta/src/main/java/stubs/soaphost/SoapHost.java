@@ -1,7 +1,8 @@
 /*
  * Stand-in for the SOAP servers the project's jakarta (CXF 4) clients talk to. It publishes a
  * project SEI on 127.0.0.1 at a free port under the service and port QNames of the project's
- * Service class, and computes each answer from the request (see Answer).
+ * Service class, and computes each answer from the request (see Answer). Over HTTP, or over HTTPS
+ * when the caller gives TLS server parameters (its own key material).
  */
 package stubs.soaphost;
 
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,9 +26,11 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
+import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.service.model.EndpointInfo;
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.wsdl.WSDLManager;
 import org.apache.cxf.wsdl.http.AddressType;
 
@@ -45,6 +49,12 @@ public final class SoapHost {
 
     /** Publishes sei with the given implementation (null: computed answers) and returns its address. */
     public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId) {
+        return publish(sei, implementor, service, port, bindingId, null);
+    }
+
+    /** Publishes like publish, over HTTPS with the given TLS server parameters when tls is not null. */
+    public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId,
+                                 TLSServerParameters tls) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(sei);
         factory.setServiceBean(implementor != null ? implementor
@@ -54,7 +64,16 @@ public final class SoapHost {
             factory.setEndpointName(port);
         }
         factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
-        String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
+        int number = freePort();
+        if (tls != null) {
+            try {
+                factory.getBus().getExtension(JettyHTTPServerEngineFactory.class).setTLSServerParametersForPort("127.0.0.1", number, tls);
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String address = (tls != null ? "https" : "http") + "://127.0.0.1:" + number + "/"
+            + (port != null ? port.getLocalPart() : sei.getSimpleName());
         factory.setAddress(address);
         Server server = factory.create();
         if (XML_BINDING.equals(bindingId)) {
@@ -76,12 +95,18 @@ public final class SoapHost {
 
     /** Publishes the SEI of the port named portName of a generated Service class under its QNames. */
     public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId) {
+        return publishPort(serviceClass, portName, implementor, bindingId, null);
+    }
+
+    /** Publishes like publishPort, over HTTPS with the given TLS server parameters when tls is not null. */
+    public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId,
+                                     TLSServerParameters tls) {
         WebServiceClient client = serviceClass.getAnnotation(WebServiceClient.class);
         for (Method m : serviceClass.getMethods()) {
             WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
             if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
                 return publish(m.getReturnType(), implementor, new QName(client.targetNamespace(), client.name()),
-                               new QName(client.targetNamespace(), portName), bindingId);
+                               new QName(client.targetNamespace(), portName), bindingId, tls);
             }
         }
         throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
