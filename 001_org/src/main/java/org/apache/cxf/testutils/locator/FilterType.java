@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FilterType", propOrder = {
+@XmlType(name = "FilterType", namespace = "http://apache.org/locator/query", propOrder = {
     "value"
 })
 public class FilterType {

@@ -33,7 +33,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "QuerySelectType", propOrder = {
+@XmlType(name = "QuerySelectType", namespace = "http://apache.org/locator/query", propOrder = {
     "filter",
     "any"
 })
