@@ -6,14 +6,18 @@
  */
 package stubs.soaphost;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.KeyManagerFactory;
 import javax.wsdl.Binding;
 import javax.wsdl.Port;
 import javax.wsdl.WSDLException;
@@ -122,18 +126,32 @@ public final class SoapHost {
 
     /**
      * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id].
-     * A Service class has each of its ports published; an SEI is published alone.
+     * A Service class has each of its ports published; an SEI is published alone. With
+     * -Dsoaphost.keystore=&lt;PKCS12 file&gt; (-Dsoaphost.password, default changeit) it publishes over
+     * HTTPS with that key.
      */
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName(args[0]);
         String binding = args.length > 1 ? args[1] : null;
+        TLSServerParameters tls = null;
+        if (System.getProperty("soaphost.keystore") != null) {
+            char[] password = System.getProperty("soaphost.password", "changeit").toCharArray();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(System.getProperty("soaphost.keystore"))) {
+                store.load(in, password);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            tls = new TLSServerParameters();
+            tls.setKeyManagers(keys.getKeyManagers());
+        }
         if (type.isAnnotationPresent(WebService.class)) {
-            System.out.println(publish(type, null, null, null, binding));
+            System.out.println(publish(type, null, null, null, binding, tls));
         } else {
             for (Method m : type.getMethods()) {
                 WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
                 if (endpoint != null && m.getParameterCount() == 0) {
-                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding) + "?wsdl");
+                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding, tls) + "?wsdl");
                 }
             }
         }
