@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Image;
+import java.awt.image.BufferedImage;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 
 import jakarta.activation.DataHandler;
 import jakarta.jws.WebService;
@@ -26,6 +31,8 @@ import org.apache.cxf.mime.types.XopStringType;
 import org.apache.cxf.swa.SwAService;
 import org.apache.cxf.swa.SwAServiceInterface;
 import org.apache.cxf.swa.types.DataStruct;
+import org.apache.cxf.swa.types.OutputResponseAll;
+import org.apache.cxf.swa.types.VoidRequest;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +51,34 @@ class AttachTest {
 
         @Override
         public void testXop(Holder<String> name, Holder<DataHandler> attachinfo) {
+        }
+    }
+
+    /** SwA stand-in for the swa server, published from the module's swa-mime.wsdl: every part comes back as sent. */
+    @WebService(endpointInterface = "org.apache.cxf.swa.SwAServiceInterface", serviceName = "SwAService",
+                portName = "SwAServiceHttpPort", targetNamespace = "http://cxf.apache.org/swa",
+                wsdlLocation = "classpath:wsdl/swa-mime.wsdl")
+    static class SwAHost implements SwAServiceInterface {
+        @Override
+        public void echoDataWithHeader(Holder<String> text, Holder<DataHandler> data, Holder<String> header) {
+        }
+
+        @Override
+        public OutputResponseAll echoAllAttachmentTypes(VoidRequest request, Holder<DataHandler> attach1,
+                                                        Holder<DataHandler> attach2, Holder<Source> attach3,
+                                                        Holder<Image> attach4, Holder<Image> attach5) {
+            OutputResponseAll all = new OutputResponseAll();
+            all.setResult("ok");
+            all.setReason("");
+            return all;
+        }
+
+        @Override
+        public void echoData(Holder<String> text, Holder<DataHandler> data) {
+        }
+
+        @Override
+        public void echoDataRef(Holder<DataStruct> data) {
         }
     }
 
@@ -92,7 +127,8 @@ class AttachTest {
             assertEquals("Grüße", mtom.testXopString(text).getAttachinfo());
         }
 
-        String address = SoapHost.publishPort(SwAService.class, "SwAServiceHttpPort", null, null);
+        String address = ControlTest.freeAddress("SwAServiceHttpPort");
+        Endpoint.publish(address, new SwAHost());
         SwAServiceInterface swa = new SwAService(new URL(address + "?wsdl")).getSwAServiceHttpPort();
         DataStruct struct = new DataStruct();
         struct.setDataRef(data(new byte[] {4, 5}));
@@ -106,9 +142,18 @@ class AttachTest {
         assertEquals("text", text.value);
         assertArrayEquals(new byte[] {6, 7}, bytes(data.value));
         Holder<String> header = new Holder<>("header");
+        data.value = data(new byte[] {6, 7});
         swa.echoDataWithHeader(text, data, header);
         assertEquals("header", header.value);
         assertArrayEquals(new byte[] {6, 7}, bytes(data.value));
+
+        Holder<Source> xml = new Holder<>(new StreamSource(new StringReader("<note>attached</note>")));
+        Holder<Image> image = new Holder<>(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB));
+        data.value = data(new byte[] {6, 7});
+        assertEquals("ok", swa.echoAllAttachmentTypes(new VoidRequest(), data, new Holder<>(data(new byte[] {1})), xml,
+            image, new Holder<>(image.value)).getResult());
+        assertArrayEquals(new byte[] {6, 7}, bytes(data.value));
+        assertEquals(2, image.value.getWidth(null));
 
         String nomime = SoapHost.publishPort(org.apache.cxf.swa_nomime.SwAService.class, "SwAServiceHttpPort", null, null);
         Holder<byte[]> bytes = new Holder<>(new byte[] {8, 9});

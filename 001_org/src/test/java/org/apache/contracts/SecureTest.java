@@ -16,6 +16,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;
 import jakarta.xml.ws.WebServiceException;
 
@@ -52,7 +53,6 @@ class SecureTest {
     @TempDir
     static Path dir;
     static KeyStore hostKey;
-    static SSLContext previous;
     static SSLSocketFactory previousFactory;
 
     /** Secure greeter stand-in: both tiers greet and pass. */
@@ -71,13 +71,9 @@ class SecureTest {
         }
     }
 
-    static Path file(String name) {
-        return dir.resolve(name + ".p12");
-    }
-
     /** A PKCS12 key store holding a new key pair and self-signed certificate for 127.0.0.1, made with the JDK's keytool. */
     static KeyStore keyStore(String name) throws Exception {
-        Path file = file(name);
+        Path file = dir.resolve(name + ".p12");
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
             "-genkeypair", "-alias", name, "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
             "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", file.toString(),
@@ -96,39 +92,41 @@ class SecureTest {
         return trust;
     }
 
-    /** The host's key for its TLS server parameters; this JVM's clients trust the host's certificate through the javax.net.ssl settings. */
+    /**
+     * The host's key for its TLS server parameters. Clients trust the host's certificate: the WSDL is
+     * read through HttpsURLConnection's default socket factory, the calls through the port's conduit.
+     */
     @BeforeAll
     static void keys() throws Exception {
         hostKey = keyStore("host");
-        System.setProperty("javax.net.ssl.trustStore", file("host").toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, trusting(hostKey).getTrustManagers(), null);
-        previous = SSLContext.getDefault();
         previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
-        SSLContext.setDefault(context);
         HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
     }
 
     @AfterAll
     static void restore() {
-        System.clearProperty("javax.net.ssl.trustStore");
-        System.clearProperty("javax.net.ssl.trustStorePassword");
-        System.clearProperty("javax.net.ssl.trustStoreType");
-        SSLContext.setDefault(previous);
         HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
     }
 
-    static Greeter secure(Class<? extends Service> service) throws Exception {
+    static TLSServerParameters tls(KeyStore key) throws Exception {
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(hostKey, PASSWORD);
+        keys.init(key, PASSWORD);
         TLSServerParameters tls = new TLSServerParameters();
         tls.setKeyManagers(keys.getKeyManagers());
-        String address = SoapHost.publishPort(service, "SoapPort", new SecureGreeter(), null, tls);
+        return tls;
+    }
+
+    static Greeter secure(Class<? extends Service> service) throws Exception {
+        String address = SoapHost.publishPort(service, "SoapPort", new SecureGreeter(), null, tls(hostKey));
         assertTrue(address.startsWith("https://127.0.0.1:"), address);
         Service client = service.getConstructor(URL.class).newInstance(new URL(address + "?wsdl"));
-        return (Greeter) service.getMethod("getSoapPort").invoke(client);
+        Greeter greeter = (Greeter) service.getMethod("getSoapPort").invoke(client);
+        TLSClientParameters trust = new TLSClientParameters();
+        trust.setTrustManagers(trusting(hostKey).getTrustManagers());
+        ((HTTPConduit) ClientProxy.getClient(greeter).getConduit()).setTlsClientParameters(trust);
+        return greeter;
     }
 
     @Test
@@ -149,12 +147,12 @@ class SecureTest {
     }
 
     @Test
-    @DisplayName("001-SECURE a client that does not trust the host's certificate is refused")
+    @DisplayName("001-SECURE a host whose certificate the client does not trust is refused")
     void untrustedHost() throws Exception {
         Greeter greeter = secure(SecureSOAPService.class);
-        TLSClientParameters other = new TLSClientParameters();
-        other.setTrustManagers(trusting(keyStore("other")).getTrustManagers());
-        ((HTTPConduit) ClientProxy.getClient(greeter).getConduit()).setTlsClientParameters(other);
+        assertEquals("Hello Ann", greeter.greetMeTwoTier("Ann", 1).getReturnString());
+        String other = SoapHost.publishPort(SecureSOAPService.class, "SoapPort", new SecureGreeter(), null, tls(keyStore("other")));
+        ((BindingProvider) greeter).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, other);
         assertThrows(WebServiceException.class, () -> greeter.greetMeTwoTier("Ann", 1));
     }
 }
