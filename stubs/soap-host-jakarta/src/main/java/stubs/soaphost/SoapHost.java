@@ -1,17 +1,23 @@
 /*
  * Stand-in for the SOAP servers the project's jakarta (CXF 4) clients talk to. It publishes a
  * project SEI on 127.0.0.1 at a free port under the service and port QNames of the project's
- * Service class, and computes each answer from the request (see Answer).
+ * Service class, and computes each answer from the request (see Answer). Over HTTP, or over HTTPS
+ * when the caller gives TLS server parameters (its own key material).
  */
 package stubs.soaphost;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.KeyManagerFactory;
 import javax.wsdl.Binding;
 import javax.wsdl.Port;
 import javax.wsdl.WSDLException;
@@ -24,9 +30,11 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
+import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.service.model.EndpointInfo;
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.wsdl.WSDLManager;
 import org.apache.cxf.wsdl.http.AddressType;
 
@@ -45,6 +53,12 @@ public final class SoapHost {
 
     /** Publishes sei with the given implementation (null: computed answers) and returns its address. */
     public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId) {
+        return publish(sei, implementor, service, port, bindingId, null);
+    }
+
+    /** Publishes like publish, over HTTPS with the given TLS server parameters when tls is not null. */
+    public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId,
+                                 TLSServerParameters tls) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(sei);
         factory.setServiceBean(implementor != null ? implementor
@@ -54,7 +68,16 @@ public final class SoapHost {
             factory.setEndpointName(port);
         }
         factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
-        String address = "http://127.0.0.1:" + freePort() + "/" + (port != null ? port.getLocalPart() : sei.getSimpleName());
+        int number = freePort();
+        if (tls != null) {
+            try {
+                factory.getBus().getExtension(JettyHTTPServerEngineFactory.class).setTLSServerParametersForPort("127.0.0.1", number, tls);
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String address = (tls != null ? "https" : "http") + "://127.0.0.1:" + number + "/"
+            + (port != null ? port.getLocalPart() : sei.getSimpleName());
         factory.setAddress(address);
         Server server = factory.create();
         if (XML_BINDING.equals(bindingId)) {
@@ -76,12 +99,18 @@ public final class SoapHost {
 
     /** Publishes the SEI of the port named portName of a generated Service class under its QNames. */
     public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId) {
+        return publishPort(serviceClass, portName, implementor, bindingId, null);
+    }
+
+    /** Publishes like publishPort, over HTTPS with the given TLS server parameters when tls is not null. */
+    public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId,
+                                     TLSServerParameters tls) {
         WebServiceClient client = serviceClass.getAnnotation(WebServiceClient.class);
         for (Method m : serviceClass.getMethods()) {
             WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
             if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
                 return publish(m.getReturnType(), implementor, new QName(client.targetNamespace(), client.name()),
-                               new QName(client.targetNamespace(), portName), bindingId);
+                               new QName(client.targetNamespace(), portName), bindingId, tls);
             }
         }
         throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
@@ -97,18 +126,32 @@ public final class SoapHost {
 
     /**
      * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id].
-     * A Service class has each of its ports published; an SEI is published alone.
+     * A Service class has each of its ports published; an SEI is published alone. With
+     * -Dsoaphost.keystore=&lt;PKCS12 file&gt; (-Dsoaphost.password, default changeit) it publishes over
+     * HTTPS with that key.
      */
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName(args[0]);
         String binding = args.length > 1 ? args[1] : null;
+        TLSServerParameters tls = null;
+        if (System.getProperty("soaphost.keystore") != null) {
+            char[] password = System.getProperty("soaphost.password", "changeit").toCharArray();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(System.getProperty("soaphost.keystore"))) {
+                store.load(in, password);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            tls = new TLSServerParameters();
+            tls.setKeyManagers(keys.getKeyManagers());
+        }
         if (type.isAnnotationPresent(WebService.class)) {
-            System.out.println(publish(type, null, null, null, binding));
+            System.out.println(publish(type, null, null, null, binding, tls));
         } else {
             for (Method m : type.getMethods()) {
                 WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
                 if (endpoint != null && m.getParameterCount() == 0) {
-                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding) + "?wsdl");
+                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding, tls) + "?wsdl");
                 }
             }
         }
