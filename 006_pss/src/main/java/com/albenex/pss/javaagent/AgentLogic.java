@@ -1,15 +1,27 @@
 package com.albenex.pss.javaagent;
 
 import com.albenex.pss.discovery.bas.BasLogic;
+import com.albenex.pss.discovery.external_agent.ExternalAgentPollingClient;
 import com.albenex.pss.javaagent.auth.Key;
 import com.albenex.pss.javaagent.device.AgentDeviceStatusControlLockManager;
 import com.albenex.pss.javaagent.external_agent.DeviceStatusControlLock;
 import com.albenex.pss.javaagent.external_agent.ExternalAgentDeviceManager;
+import com.albenex.pss.javaagent.util.RtaHttpUtil;
 import com.albenex.pss.manager.model.TouchAssignChargeCriteria;
 import com.albenex.pss.util.Log;
 import com.albenex.pss.util.ThreadUtil;
 
+import java.io.Reader;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Timer;
+import java.util.TimerTask;
+
+import org.eclipse.jetty.client.HttpClient;
+import org.eclipse.jetty.client.api.Authentication;
+import org.eclipse.jetty.client.util.DigestAuthentication;
 
 /**
  * The java agent: the local backup assignment server of a dock controller. It holds the BAS
@@ -18,6 +30,7 @@ import java.util.Timer;
  */
 public class AgentLogic {
     private static final Log LOG = Log.makeLog();
+    private static final long EVENT_UPLOAD_PERIOD_MS = 60_000L;
 
     private final BasLogic basLogic;
     private final ApiKey apiKey;
@@ -28,6 +41,8 @@ public class AgentLogic {
     private EventLogger eventLogger;
     private ExternalAgentDeviceManager deviceManager;
     private JettyServer server;
+    private HttpClient centralServerClient;
+    private ExternalAgentPollingClient pollingClient;
 
     /**
      * @param deviceResetKeyPath PEM private key the agent answers device-reset challenges with
@@ -53,6 +68,34 @@ public class AgentLogic {
         LOG.info("Agent %s started on port %s", basLogic.getDockControllerId(), port);
     }
 
+    /**
+     * Uploads the logged events to the central server now and then every minute.
+     *
+     * @param serverUrl base URL of the central server, e.g. https://host:port
+     */
+    public synchronized void startEventUpload(String serverUrl) throws Exception {
+        centralServerClient = RtaHttpUtil.createHttpClient(
+                ThreadUtil.newFixedThreadPool(4, "central-server", 0L, true, false, true),
+                new DigestAuthentication(URI.create(serverUrl), Authentication.ANY_REALM, apiKey.getKey(), apiKey.getSecret()));
+        centralServerClient.start();
+        pollingClient = new ExternalAgentPollingClient(centralServerClient, serverUrl, basLogic.getDockControllerId());
+        eventTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                uploadEvents();
+            }
+        }, 0L, EVENT_UPLOAD_PERIOD_MS);
+    }
+
+    /**
+     * Uploads the logged events to the central server; does nothing before startEventUpload.
+     */
+    public void uploadEvents() {
+        if (pollingClient != null) {
+            eventLogger.uploadEvents(pollingClient);
+        }
+    }
+
     public synchronized void stop() {
         if (server != null) {
             server.stop();
@@ -64,6 +107,13 @@ public class AgentLogic {
             eventLogger.shutdown();
         }
         eventTimer.cancel();
+        if (centralServerClient != null) {
+            try {
+                centralServerClient.stop();
+            } catch (Exception e) {
+                LOG.error(e, "Error stopping the central server client");
+            }
+        }
         LOG.info("Agent %s stopped", basLogic.getDockControllerId());
     }
 
@@ -115,5 +165,28 @@ public class AgentLogic {
 
     public TouchAssignChargeCriteria getGlobalTouchAssignChargeCriteria() {
         return getBasConfiguration().getGlobalTouchAssignChargeCriteria();
+    }
+
+    /**
+     * Starts an agent: AgentLogic port dockControllerId apiKey apiSecret deviceResetKey.pem
+     * [configuration.json [centralServerUrl]]. The data folder is the system property pss.data.dir.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length < 5) {
+            System.err.println("AgentLogic port dockControllerId apiKey apiSecret deviceResetKey.pem [configuration.json [centralServerUrl]]");
+            System.exit(2);
+        }
+        AgentLogic logic = new AgentLogic(args[1], new ApiKey(args[2], args[3]), args[4], null);
+        if (args.length > 5) {
+            try (Reader reader = Files.newBufferedReader(Paths.get(args[5]), StandardCharsets.UTF_8)) {
+                logic.getBasConfiguration().setDeviceInfo(reader);
+            }
+        }
+        logic.start(Integer.parseInt(args[0]));
+        if (args.length > 6) {
+            logic.startEventUpload(args[6]);
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread(logic::stop));
+        Thread.currentThread().join();
     }
 }
