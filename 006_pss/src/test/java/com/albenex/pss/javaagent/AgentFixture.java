@@ -12,6 +12,9 @@ import org.eclipse.jetty.client.util.StringRequestContent;
 import org.eclipse.jetty.http.HttpMethod;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -53,6 +56,9 @@ public final class AgentFixture {
 
     public AgentFixture() throws IOException {
         logic = new AgentLogic("dc-1", new ApiKey("key-1", "secret-1"), RESET_KEY_FILE.toString(), null);
+        try (Reader config = new InputStreamReader(AgentFixture.class.getResourceAsStream("/bas-config.json"), StandardCharsets.UTF_8)) {
+            logic.getBasConfiguration().setDeviceInfo(config);
+        }
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();

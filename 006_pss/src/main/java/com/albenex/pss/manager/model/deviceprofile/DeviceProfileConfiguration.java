@@ -28,15 +28,19 @@ public class DeviceProfileConfiguration {
         return ConfigGsonBuilder.createSimpleGson().fromJson(configuration, DeviceProfileConfiguration.class);
     }
 
+    /**
+     * The PSSX section; a profile without one (as a device that is not assigned has) gives the
+     * defaults, which the UI settings are built from.
+     */
     public PssxDeviceProfileConfiguration getPssxConfiguration() {
-        return v500;
+        return v500 != null ? v500 : V500DeviceProfileConfiguration.getDefault();
     }
 
     /**
      * The PSSX section, or the defaults when the profile has none.
      */
     public PssxDeviceProfileConfiguration getPssxConfigurationOrDefault(DeviceProfileFamily family) {
-        return v500 != null ? v500 : V500DeviceProfileConfiguration.getDefault();
+        return getPssxConfiguration();
     }
 
     public PssxDeviceProfileConfiguration getVB400ConfigurationOrDefault() {
