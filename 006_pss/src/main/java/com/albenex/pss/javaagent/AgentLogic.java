@@ -59,6 +59,7 @@ public class AgentLogic {
      * Starts the event log, the device manager and the REST server on the port.
      */
     public synchronized void start(int port) {
+        getBasConfiguration().usersUpdated();
         eventLogger = new EventLogger(basLogic);
         eventLogger.init();
         deviceManager = new ExternalAgentDeviceManager(this,

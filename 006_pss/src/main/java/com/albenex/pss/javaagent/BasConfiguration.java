@@ -495,10 +495,11 @@ public class BasConfiguration implements Configuration {
     }
 
     /**
-     * The first call turns caching on; later calls clear both caches so changed users are fetched
-     * again. Entries expire five minutes after writing, and each cache holds at most 100 users.
+     * Rebuilds the users index from the users files. The first call turns caching on; later calls
+     * clear both caches so changed users are fetched again. Entries expire five minutes after writing, and each cache holds at most 100 users.
      */
     public synchronized void usersUpdated() {
+        JsonLoader.reset();
         if (userNameCache == null) {
             userNameCache = Caffeine.newBuilder()
                     .expireAfterWrite(5, TimeUnit.MINUTES)

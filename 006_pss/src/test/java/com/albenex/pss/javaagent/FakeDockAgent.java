@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 final class FakeDockAgent {
     static final String CAMERA = "{\"did\":\"%s\",\"type\":\"pss4\",\"status\":\"CONNECTED\","
-            + "\"hardware\":{\"hardwareRevision\":\"1\",\"uiLayout\":\"VB400\"},"
+            + "\"hardware\":{\"hardwareRevision\":\"E061-01\",\"uiLayout\":\"VB400\"},"
             + "\"firmware\":{\"uiCaps\":{\"mainCfgScheme\":\"fsm\"},\"uiFsmSchemaSupport\":[{\"versionName\":\"UI_MODES\",\"capabilities\":\"Sctr\"}]},"
             + "\"location\":{\"docked\":true},\"batteryStatus\":{\"charger\":\"complete\",\"charged\":\"full\",\"level\":100}}";
 

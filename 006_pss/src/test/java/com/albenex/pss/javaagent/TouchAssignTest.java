@@ -1,0 +1,119 @@
+package com.albenex.pss.javaagent;
+
+import com.albenex.pss.dock.platform.discovery.util.FileSystemUtil;
+import com.albenex.pss.javaagent.other.DeviceController;
+import com.albenex.pss.manager.rfid.device.Controller;
+import com.albenex.pss.manager.rfid.device.TouchAssignInitiator;
+import com.google.gson.JsonObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class TouchAssignTest {
+    private static AgentFixture agent;
+    private static FakeDockAgent dock;
+
+    /** Stand-in for the dock's RFID reader: records what it is told. */
+    static class Reader implements TouchAssignInitiator {
+        final List<String> told = new CopyOnWriteArrayList<>();
+
+        @Override public void notifyAssignSuccessful() { told.add("success"); }
+        @Override public void notifyFailed() { told.add("failed"); }
+        @Override public void notifyBadgeRemoved(Controller controller) { told.add("removed"); }
+        @Override public void notifyBadgeReturned(Controller controller) { told.add("returned"); }
+        @Override public long getCollectBadgeTimeoutMs() { return 60_000L; }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        writeUsers("{\"u\":\"ajones\",\"r\":\"BADGE-0\",\"i\":{\"o\":{\"u\":\"ajones\",\"r\":\"BADGE-0\",\"d\":\"A Jones\"},\"dp\":[],\"cta\":true}}",
+                "{\"u\":\"jsmith\",\"r\":\"BADGE-1\",\"i\":{\"o\":{\"u\":\"jsmith\",\"r\":\"BADGE-1\",\"d\":\"J Smith\"},"
+                        + "\"dp\":[{\"deviceProfile\":\"6d1f0c3a-0000-4000-8000-000000000001\",\"family\":\"VB_400\"}],\"cta\":true}}");
+        agent = new AgentFixture();
+        dock = new FakeDockAgent(agent, "agent-t");
+        dock.connect();
+        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "");
+        JsonObject configure = dock.commands().get(0);
+        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "{\"id\":" + configure.get("id").getAsInt() + ",\"success\":true}");
+        DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-T");
+        for (int i = 0; i < 50 && !camera.canAssign(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        dock.client.stop();
+        agent.logic.stop();
+    }
+
+    /** The users file (a JSON array of {u, r, i}) and its index of fixed-width records, sorted by badge. */
+    private static void writeUsers(String... users) throws Exception {
+        // The data folder is set before the users-file paths are first read.
+        Files.createDirectories(AgentFixture.DATA);
+        StringBuilder json = new StringBuilder("[");
+        StringBuilder index = new StringBuilder();
+        for (int i = 0; i < users.length; i++) {
+            if (i > 0) {
+                json.append(',');
+            }
+            int start = json.length();
+            json.append(users[i]);
+            String badge = users[i].replaceAll(".*?\"r\":\"([^\"]*)\".*", "$1");
+            index.append(String.format("%-400s%9d%9d\n", badge, start, json.length()));
+        }
+        json.append(']');
+        Files.writeString(FileSystemUtil.USERS_RFID_JSON_FILE, json, StandardCharsets.US_ASCII);
+        Files.writeString(FileSystemUtil.USERS_RFID_INDEX_FILE, index, StandardCharsets.US_ASCII);
+    }
+
+    @Test
+    @DisplayName("006-TOUCH a badge's user is found in the users file and the docked charged camera assigned to them")
+    void touchAssign() throws Exception {
+        Reader reader = new Reader();
+        agent.logic.getDeviceManager().assignDeviceForRfid("badge-1", reader);
+        assertEquals(List.of("success"), reader.told);
+        List<JsonObject> commands = dock.commands();
+        assertEquals(1, commands.size(), commands.toString());
+        JsonObject assign = commands.get(0);
+        assertEquals("jsmith", assign.getAsJsonObject("deviceConfiguration").getAsJsonObject("assignment")
+                .getAsJsonObject("operator").get("name").getAsString(), assign.toString());
+        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "{\"id\":" + assign.get("id").getAsInt() + ",\"success\":true}");
+        DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-T");
+        for (int i = 0; i < 50 && camera.getAssignedOperator() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("jsmith", camera.getAssignedOperator().username);
+    }
+
+    @Test
+    @DisplayName("006-TOUCH an unknown badge fails the reader and is logged")
+    void unknownBadge() throws Exception {
+        Reader reader = new Reader();
+        agent.logic.getDeviceManager().assignDeviceForRfid("badge-9", reader);
+        assertEquals(List.of("failed"), reader.told);
+        String logged = "";
+        for (int i = 0; i < 50 && !logged.contains("BADGE-9"); i++) {
+            Thread.sleep(50);
+            try (var files = Files.list(EventLogger.getEventsDir())) {
+                logged = files.map(f -> {
+                    try {
+                        return Files.readString(f);
+                    } catch (Exception e) {
+                        return "";
+                    }
+                }).reduce("", String::concat);
+            }
+        }
+        assertTrue(logged.contains("|" + BasEventType.RFID_SCAN_FAILED_NO_USER.id + "|BADGE-9|"), logged);
+    }
+}
