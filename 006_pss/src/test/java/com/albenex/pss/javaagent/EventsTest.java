@@ -37,8 +37,8 @@ class EventsTest {
     @Test
     @DisplayName("006-EVENTS an event is logged to the data folder and uploaded to the central server")
     void logAndUpload() throws Exception {
-        agent.logic.log(EventAdto.createdDeviceEventNoDidOrUser(BasEventType.RFID_SCAN_FAILED_NO_USER, "BADGE-7"));
-        awaitLogged("BADGE-7");
+        agent.logic.getDeviceManager().assignDeviceForRfid("badge-7", new TouchAssignTest.Reader());
+        awaitLogged("|" + BasEventType.RFID_SCAN_FAILED_NO_USER.id + "|BADGE-7|");
         agent.logic.uploadEvents();
         String body = String.join("", central.received(EVENTS_PATH));
         assertTrue(body.contains("\"agentId\":\"dc-1\"") && body.contains("\"did\":\"dc-1\"") && body.contains("BADGE-7"), body);
