@@ -34,7 +34,7 @@ class ExternalAgentTest {
         FakeDockAgent dock = new FakeDockAgent(agent, "agent-1");
         try {
             assertEquals("nonce-42", dock.connect());
-            assertEquals(204, dock.status(String.format(FakeDockAgent.CAMERA, "CAM-1"), ""));
+            assertEquals(204, dock.status(dock.camera("CAM-1"), ""));
             List<JsonObject> commands = dock.commands();
             assertEquals(1, commands.size());
             JsonObject command = commands.get(0);
@@ -44,8 +44,7 @@ class ExternalAgentTest {
 
             DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-1");
             assertTrue(camera.isDocked());
-            assertEquals(204, dock.status(String.format(FakeDockAgent.CAMERA, "CAM-1"),
-                    "{\"id\":" + command.get("id").getAsInt() + ",\"success\":true}"));
+            assertEquals(204, dock.status(dock.camera("CAM-1"), dock.apply(command)));
             for (int i = 0; i < 50 && !camera.canAssign(); i++) {
                 Thread.sleep(50);
             }

@@ -13,7 +13,9 @@ import javax.crypto.Cipher;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -25,11 +27,14 @@ final class FakeDockAgent {
     static final String CAMERA = "{\"did\":\"%s\",\"type\":\"pss4\",\"status\":\"CONNECTED\","
             + "\"hardware\":{\"hardwareRevision\":\"E061-01\",\"uiLayout\":\"VB400\"},"
             + "\"firmware\":{\"uiCaps\":{\"mainCfgScheme\":\"fsm\"},\"uiFsmSchemaSupport\":[{\"versionName\":\"UI_MODES\",\"capabilities\":\"Sctr\"}]},"
-            + "\"location\":{\"docked\":true},\"batteryStatus\":{\"charger\":\"complete\",\"charged\":\"full\",\"level\":100}}";
+            + "\"location\":{\"docked\":true},\"batteryStatus\":{\"charger\":\"%s\",\"charged\":\"%s\",\"level\":100},"
+            + "\"configuration\":%s}";
 
     final AgentFixture agent;
     final HttpClient client;
     final String agentId;
+    /** The configuration each camera holds: what the commands set. */
+    final Map<String, JsonObject> configurations = new HashMap<>();
     String feedId;
     int nextEventId = 1;
     int sequence;
@@ -57,6 +62,23 @@ final class FakeDockAgent {
         feedId = json(post("/api/feeds", "{\"serverState\":false,\"maxEventTimeMs\":300}")).get("feedId").getAsString();
         assertEquals(200, post("/api/external/subscribe", "{\"agentId\":\"" + agentId + "\",\"feedId\":\"" + feedId + "\"}").getStatus());
         return answer;
+    }
+
+    /** A docked camera with its charge and the configuration it holds. */
+    String camera(String did, String charger, String charged) {
+        return String.format(CAMERA, did, charger, charged, configurations.computeIfAbsent(did, d -> new JsonObject()));
+    }
+
+    /** A docked, fully charged camera. */
+    String camera(String did) {
+        return camera(did, "complete", "full");
+    }
+
+    /** Applies a configuration command to its camera; the response to send back. */
+    String apply(JsonObject command) {
+        JsonObject configuration = configurations.computeIfAbsent(command.get("did").getAsString(), d -> new JsonObject());
+        command.getAsJsonObject("deviceConfiguration").entrySet().forEach(e -> configuration.add(e.getKey(), e.getValue()));
+        return "{\"id\":" + command.get("id").getAsInt() + ",\"success\":true}";
     }
 
     /** Sends a full status: the devices and the responses to commands. */

@@ -8,7 +8,10 @@ import com.google.gson.JsonObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TouchAssignTest {
     private static AgentFixture agent;
     private static FakeDockAgent dock;
@@ -41,9 +45,9 @@ class TouchAssignTest {
         agent = new AgentFixture();
         dock = new FakeDockAgent(agent, "agent-t");
         dock.connect();
-        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "");
-        JsonObject configure = dock.commands().get(0);
-        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "{\"id\":" + configure.get("id").getAsInt() + ",\"success\":true}");
+        dock.status(dock.camera("CAM-T"), "");
+        String response = dock.apply(dock.commands().get(0));
+        dock.status(dock.camera("CAM-T"), response);
         DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-T");
         for (int i = 0; i < 50 && !camera.canAssign(); i++) {
             Thread.sleep(50);
@@ -77,6 +81,7 @@ class TouchAssignTest {
     }
 
     @Test
+    @Order(1)
     @DisplayName("006-TOUCH a badge's user is found in the users file and the docked charged camera assigned to them")
     void touchAssign() throws Exception {
         Reader reader = new Reader();
@@ -87,7 +92,7 @@ class TouchAssignTest {
         JsonObject assign = commands.get(0);
         assertEquals("jsmith", assign.getAsJsonObject("deviceConfiguration").getAsJsonObject("assignment")
                 .getAsJsonObject("operator").get("name").getAsString(), assign.toString());
-        dock.status(String.format(FakeDockAgent.CAMERA, "CAM-T"), "{\"id\":" + assign.get("id").getAsInt() + ",\"success\":true}");
+        dock.status(dock.camera("CAM-T"), dock.apply(assign));
         DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-T");
         for (int i = 0; i < 50 && camera.getAssignedOperator() == null; i++) {
             Thread.sleep(50);
@@ -96,13 +101,38 @@ class TouchAssignTest {
     }
 
     @Test
+    @Order(2)
+    @DisplayName("006-TOUCH with the assigned camera busy and the other one short of a full charge, the badge fails")
+    void noChargedCamera() throws Exception {
+        BasConfiguration.DeviceInfoAdto info = (BasConfiguration.DeviceInfoAdto) agent.logic.getBasConfiguration().getDeviceInfo();
+        info.touchAssignFullChargeRequired = true;
+        dock.status(dock.camera("CAM-T") + "," + dock.camera("CAM-U", "charging", "partial"), "");
+        String response = dock.apply(dock.commands().get(0));
+        dock.status(dock.camera("CAM-T") + "," + dock.camera("CAM-U", "charging", "partial"), response);
+        DeviceController camera = agent.logic.getDeviceManager().findDeviceController("CAM-U");
+        for (int i = 0; i < 50 && !camera.canAssign(); i++) {
+            Thread.sleep(50);
+        }
+        Reader reader = new Reader();
+        agent.logic.getDeviceManager().assignDeviceForRfid("badge-0", reader);
+        assertEquals(List.of("failed"), reader.told);
+        String failed = "|" + BasEventType.TOUCH_ASSIGN_FAILED_NO_SUITABLE_DEVICES_IN_DOCK_WITH_FULL_CHARGE.id + "|";
+        // busy devices, devices short of charge, the first of them, its charge start
+        assertTrue(awaitLogged(failed).contains(failed + "1%2C1%2CCAM-U%2C0||ajones"));
+    }
+
+    @Test
     @DisplayName("006-TOUCH an unknown badge fails the reader and is logged")
     void unknownBadge() throws Exception {
         Reader reader = new Reader();
         agent.logic.getDeviceManager().assignDeviceForRfid("badge-9", reader);
         assertEquals(List.of("failed"), reader.told);
+        awaitLogged("|" + BasEventType.RFID_SCAN_FAILED_NO_USER.id + "|BADGE-9|");
+    }
+
+    private static String awaitLogged(String text) throws Exception {
         String logged = "";
-        for (int i = 0; i < 50 && !logged.contains("BADGE-9"); i++) {
+        for (int i = 0; i < 50 && !logged.contains(text); i++) {
             Thread.sleep(50);
             try (var files = Files.list(EventLogger.getEventsDir())) {
                 logged = files.map(f -> {
@@ -114,6 +144,7 @@ class TouchAssignTest {
                 }).reduce("", String::concat);
             }
         }
-        assertTrue(logged.contains("|" + BasEventType.RFID_SCAN_FAILED_NO_USER.id + "|BADGE-9|"), logged);
+        assertTrue(logged.contains(text), logged);
+        return logged;
     }
 }

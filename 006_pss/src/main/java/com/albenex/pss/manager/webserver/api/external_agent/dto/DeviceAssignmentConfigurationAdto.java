@@ -16,6 +16,8 @@ public class DeviceAssignmentConfigurationAdto {
         DeviceAssignmentConfigurationAdto adto = new DeviceAssignmentConfigurationAdto();
         adto.operator = operator;
         adto.permanent = permanent;
+        // A permanent assignment is re-assigned automatically; the device reports it back so.
+        adto.autoReassignEnabled = permanent;
         adto.touchAssign = touchAssign;
         return adto;
     }
