@@ -34,6 +34,7 @@ class ExternalAgentTest {
         FakeDockAgent dock = new FakeDockAgent(agent, "agent-1");
         try {
             assertEquals("nonce-42", dock.connect());
+            assertEquals("0", agent.send(dock.client, HttpMethod.GET, "/api/external/timezone", null).getContentAsString());
             assertEquals(204, dock.status(dock.camera("CAM-1"), ""));
             List<JsonObject> commands = dock.commands();
             assertEquals(1, commands.size());
