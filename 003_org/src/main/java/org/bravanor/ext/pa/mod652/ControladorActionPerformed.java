@@ -30,6 +30,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 	{
 		getJFrame().getPanelBeneficiario().addActionListenerBotones(this);
 		getJFrame().getPanelBienesBonificaciones().getPanelBienes().addActionListenerBotones(this);
+		getJFrame().getPanelDatosLiquidacion().addActionListenerBotones(this);
 		getJFrame().getPanelHoja().getPanelDatosLiquidacion().getPanelResultadoIngreso().addListenerMenuEmergenteIban(this);
 	}
 

@@ -451,6 +451,15 @@ public class ControladorActionPerformedBase implements ActionListener {
 							dialogoProxy.getDireccion(), dialogoProxy.getPuerto()}).execute();
 					}
 				}
+				else if (accion == JFrameModeloComun.Accion.SOLICITUD_APLAZAMIENTO_FRACCIONAMIENTO) {
+					// Formulario de solicitud de aplazamiento/fraccionamiento con los datos del beneficiario
+					Locator.getPA().crearNuevoFormularioFraccionamiento(getPAModelo652Base().getModelo(),
+						getPAModelo652Base().getImagenEscudo());
+					Locator.getPA().actualizarSolicitudAplazamientoFraccionamientoComun(Locator.getPA()
+						.obtenerDeclaracionBaseDesdePA(getBindings().getDeclaracion().getBeneficiario(),
+							getBindings().getDeclaracion().getDatosLiquidacion652()));
+					Locator.getPA().mostrarFormularioFraccionamiento(true);
+				}
 				else if (accion == JFrameModeloComun.Accion.MOSTRAR_ACERCA) {
 					getPAModelo652Base().getPortada().setVisible(true);
 					SwingUtils.centrar(getPAModelo652Base().getPortada());

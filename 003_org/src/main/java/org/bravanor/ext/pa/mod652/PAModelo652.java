@@ -186,6 +186,8 @@ public class PAModelo652 extends PAModeloSucesiones {
 		} catch (ModeloComunException mse) {
 			getLog().error("error al cargar declaración de inicio");
 		}
+		// Consulta diaria del servicio de actualización (lee o crea conf.properties)
+		setRecursosActualizados(getRecursosServiciosPA());
 	}
 	
 	/**

@@ -313,6 +313,9 @@ public class PAModelo652Base extends PAModeloSucesionesBase {
                 .setIbanEnabled(
                     PAModuloUtils.isRequeridoCodigoIban(datosLiquidacion652
                         .getFormaPago()));
+            // Con la forma de pago "3" se ofrece el formulario de solicitud de aplazamiento
+            this.getJFrame().getPanelDatosLiquidacion().getJbtnFraccionamiento()
+                .setVisible("3".equals(datosLiquidacion652.getFormaPago()));
 
         }
         else {
@@ -322,6 +325,7 @@ public class PAModelo652Base extends PAModeloSucesionesBase {
             this.getJFrame().getPanelDatosLiquidacion().limpiarFormaPago();
             this.getJFrame().getPanelDatosLiquidacion().setEnabledFormaPago(Boolean.FALSE);
             this.getJFrame().getPanelDatosLiquidacion().setIbanEnabled(Boolean.FALSE);
+            this.getJFrame().getPanelDatosLiquidacion().getJbtnFraccionamiento().setVisible(false);
 
             this
                 .getBindings()

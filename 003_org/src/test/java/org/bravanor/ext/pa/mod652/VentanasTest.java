@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,24 +29,11 @@ class VentanasTest {
 		assumeFalse(GraphicsEnvironment.isHeadless(), "needs an X display");
 	}
 
-	private static <T extends Window> T visible(Class<T> clase) throws Exception {
-		for (int i = 0; i < 100; i++) {
-			AtomicReference<T> encontrada = new AtomicReference<>();
-			EventQueue.invokeAndWait(() -> Arrays.stream(Window.getWindows())
-					.filter(w -> clase.isInstance(w) && w.isShowing()).findFirst().ifPresent(w -> encontrada.set(clase.cast(w))));
-			if (encontrada.get() != null) {
-				return encontrada.get();
-			}
-			Thread.sleep(100);
-		}
-		return fail("no visible " + clase.getSimpleName());
-	}
-
 	@Test
 	@DisplayName("003-START the program opens its main window with five tabs and filled combos")
 	void arranque() throws Exception {
-		PAModelo652.main(new String[0]);
-		JFrameModelo652 ventana = visible(JFrameModelo652.class);
+		Ventanas.configuracion("", "", "");
+		JFrameModelo652 ventana = Ventanas.arranca(null);
 		List<String> pestanas = new ArrayList<>();
 		int[] elementos = new int[4];
 		EventQueue.invokeAndWait(() -> {
@@ -78,7 +64,7 @@ class VentanasTest {
 	@DisplayName("003-PROGRESS DialogoProgreso.main shows the undecorated wait dialog")
 	void progreso() throws Exception {
 		DialogoProgreso.main(new String[0]);
-		DialogoProgreso dialogo = visible(DialogoProgreso.class);
+		DialogoProgreso dialogo = Ventanas.visible(DialogoProgreso.class);
 		AtomicReference<String> texto = new AtomicReference<>();
 		EventQueue.invokeAndWait(() -> {
 			assertTrue(dialogo.isUndecorated());

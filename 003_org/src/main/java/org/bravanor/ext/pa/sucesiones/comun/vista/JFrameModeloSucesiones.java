@@ -52,6 +52,9 @@ public class JFrameModeloSucesiones extends JFrameModeloComun {
 		jMenu.add(getItemMenuExportarDeclaraciones());
 		jMenu.add(getItemMenuBorrador());
 		jMenu.add(getItemMenuPresencial());
+		jMenu.addSeparator();
+		jMenu.add(getItemMenuServicioActualizacion());
+		jMenu.add(getItemMenuConfiguracionProxy());
 		// The separator is added only together with the notary item, so models without notaries
 		// end the menu at the in-person item with no trailing separator.
 		if (PAModuloUtils.isModeloConNotarios(modelo)){

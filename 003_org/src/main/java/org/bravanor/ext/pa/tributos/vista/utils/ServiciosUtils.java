@@ -84,7 +84,7 @@ public class ServiciosUtils {
         // Comienza construyendo el cliente.
         URL servicioUrl = null;
         try {
-            servicioUrl = new URL("https://pre-sede.example/tributos/terceros/dpa");
+            servicioUrl = new URL(System.getProperty("datospa.url", "https://pre-sede.example/tributos/terceros/dpa"));
         } catch (MalformedURLException mue) {
             log.error("Error al crear cliente - " + mue.getClass() + " - " + mue.getMessage());
             throw new ModeloComunException("No ha sido posible establecer el servicio para actualización del programa.");

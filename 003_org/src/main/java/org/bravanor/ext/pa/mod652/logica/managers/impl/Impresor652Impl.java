@@ -225,6 +225,11 @@ public class Impresor652Impl extends ImpresorImpl implements Impresor652 {
 			}
 		}
 
+		// Con la forma de pago "3" se añade la solicitud de aplazamiento/fraccionamiento
+		if ("3".equals(declaracion.getDatosLiquidacion652().getFormaPago()) && declaracion.getFraccionamiento() != null) {
+			addJasperReport(resultado, generaImpresoSolicitud(declaracion.getFraccionamiento(), opcionImpresion));
+		}
+
 		byte[] pdf = null;
 		try {
 			// If no page was generated, resultado is still null here; with a valid option and a

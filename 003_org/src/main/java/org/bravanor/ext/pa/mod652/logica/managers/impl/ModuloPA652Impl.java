@@ -129,6 +129,10 @@ public class ModuloPA652Impl extends ModuloPASucesiones implements ModuloPA652 {
 		if (!isDeclaracionValida(declaracion)) {
 			return false;
 		}
+		// Con la forma de pago "3" el impreso lleva la solicitud del formulario SAF, si se ha abierto
+		if ("3".equals(declaracion.getDatosLiquidacion652().getFormaPago()) && generaFraccionamiento() != null) {
+			declaracion.setFraccionamiento(generaFraccionamiento());
+		}
 		// Se genera el impreso
 		byte[] impreso = getImpresor().imprimir(declaracion,opcionImpresion);
 		
