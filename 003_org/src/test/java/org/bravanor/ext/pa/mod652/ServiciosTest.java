@@ -5,21 +5,32 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JButton;
+import javax.swing.JTable;
 import javax.swing.JTextField;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import magin.Codificador;
 
 import org.apache.commons.io.FileUtils;
+import org.bravanor.ext.pa.mod652.logica.dto.Declaracion;
+import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
+import org.bravanor.ext.pa.saf.vista.JFrameFormularioSAF;
+import org.bravanor.ext.pa.tributos.logica.dto.Iban;
 import org.bravanor.ext.pa.tributos.logica.managers.ObjectUtilsComun;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun.Accion;
 import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoConfigurarProxy;
+import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoSeleccionarDeclaracion;
 import org.bravanor.ext.pa.tributos.vista.formularios.PortadaForm;
 import org.bravanor.ext.pa.tributos.ws.datospa.Datospa_DatospaSOAP_Client;
 import org.junit.jupiter.api.AfterEach;
@@ -196,5 +207,56 @@ class ServiciosTest {
 		} finally {
 			aparte.renameTo(manual);
 		}
+	}
+
+	/** The sample declaration paid by "solicitud de aplazamiento o fraccionamiento", with its account. */
+	private static Declaracion aplazada(ModuloPA652Impl pa) throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getDatosLiquidacion652().setFormaPago("3");
+		Iban iban = d.getDatosLiquidacion652().getIbanIngreso();
+		iban.setCodigoIbanGrupo1("ES91");
+		iban.setCodigoIbanGrupo2("2100");
+		iban.setCodigoIbanGrupo3("0418");
+		iban.setCodigoIbanGrupo4("4502");
+		iban.setCodigoIbanGrupo5("0005");
+		iban.setCodigoIbanGrupo6("1332");
+		return d;
+	}
+
+	@Test
+	@DisplayName("003-SAF forma de pago 3: the result panel opens the instalment form, whose request is printed with the declaration")
+	void fraccionamiento() throws Exception {
+		ModuloPA652Impl pa = Muestra652.modulo();
+		Declaracion d = aplazada(pa);
+		assertTrue(pa.generaPresentacion(d, 2));
+		JFrameModelo652 ventana = Ventanas.arranca(null);
+		JButton boton = ventana.getPanelDatosLiquidacion().getJbtnFraccionamiento();
+		assertFalse(boton.isVisible());
+		Ventanas.pulsa(Ventanas.item(ventana, Accion.ABRIR));
+		DialogoSeleccionarDeclaracion abrir = Ventanas.visible(DialogoSeleccionarDeclaracion.class);
+		EventQueue.invokeAndWait(() -> {
+			JTable tabla = Ventanas.buscar(abrir.getContentPane(), JTable.class);
+			java.awt.Rectangle fila = tabla.getCellRect(0, 0, true);
+			tabla.setRowSelectionInterval(0, 0);
+			tabla.dispatchEvent(new MouseEvent(tabla, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, fila.x + 2, fila.y + 2, 1, false));
+			((JButton) Ventanas.nombrado(abrir.getContentPane(), "BotonPrincipal")).doClick();
+		});
+		for (int i = 0; i < 50 && !boton.isVisible(); i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(boton.isVisible());
+		Ventanas.pulsa(boton);
+		JFrameFormularioSAF saf = Ventanas.visible(JFrameFormularioSAF.class);
+		assertEquals("Solicitud de fraccionamiento", saf.getTitle());
+		assertEquals("12345678Z", saf.getPanelInteresado().getJtxfNif().getText());
+
+		Declaracion borrador = aplazada(pa);
+		assertTrue(pa.generaPresentacion(borrador, 1));
+		PdfReader pdf = new PdfReader(pa.getImpreso());
+		assertEquals(3, pdf.getNumberOfPages());
+		String solicitud = new PdfTextExtractor(pdf).getTextFromPage(2);
+		assertTrue(solicitud.contains("Solicitud de fraccionamiento de deudas") && solicitud.contains("BORRADOR")
+				&& solicitud.contains("12345678Z") && solicitud.contains("PEREZ GARCIA, ANA"), solicitud);
+		assertTrue(new PdfTextExtractor(pdf).getTextFromPage(3).contains("Causas de la solicitud"));
 	}
 }

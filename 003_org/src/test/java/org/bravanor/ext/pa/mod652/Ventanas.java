@@ -118,6 +118,17 @@ final class Ventanas {
 		return null;
 	}
 
+	/** The component of the given name under raiz. */
+	static Component nombrado(Container raiz, String nombre) {
+		for (Component c : raiz.getComponents()) {
+			Component dentro = nombre.equals(c.getName()) ? c : c instanceof Container ? nombrado((Container) c, nombre) : null;
+			if (dentro != null) {
+				return dentro;
+			}
+		}
+		return null;
+	}
+
 	/** The menu item of the action, as the user finds it in the window's menus. */
 	static JMenuItem item(JFrameModelo652 ventana, JFrameModeloComun.Accion accion) {
 		for (int i = 0; i < ventana.getJMenuBar().getMenuCount(); i++) {
