@@ -1,0 +1,6 @@
+package com.selretec.vimwrapper;
+
+public interface IVimCluster extends IVimManagedItem {
+
+	IVimDatastore[] getAllSharedDatastores();
+}

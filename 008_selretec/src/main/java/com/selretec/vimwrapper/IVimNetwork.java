@@ -1,0 +1,8 @@
+package com.selretec.vimwrapper;
+
+public interface IVimNetwork extends IVimManagedItem {
+
+	String getPortgroupKey();
+
+	boolean isDistributed();
+}

@@ -1,0 +1,4 @@
+package com.selretec.vimwrapper;
+
+public interface IVimResourcePool extends IVimManagedItem {
+}

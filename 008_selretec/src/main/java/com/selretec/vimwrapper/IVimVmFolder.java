@@ -1,0 +1,4 @@
+package com.selretec.vimwrapper;
+
+public interface IVimVmFolder extends IVimManagedItem {
+}

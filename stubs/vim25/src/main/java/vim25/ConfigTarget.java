@@ -1,0 +1,18 @@
+// Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
+package vim25;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ConfigTarget")
+public class ConfigTarget {
+
+    protected int numCpus;
+
+    public int getNumCpus() {
+        return numCpus;
+    }
+
+    public void setNumCpus(int value) {
+        this.numCpus = value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
+package vim25;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DynamicProperty")
+public class DynamicProperty {
+
+    protected String name;
+    protected Object val;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Object getVal() {
+        return val;
+    }
+
+    public void setVal(Object value) {
+        this.val = value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
+package vim25;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "LocalizedMethodFault")
+public class LocalizedMethodFault {
+
+    protected String localizedMessage;
+
+    public String getLocalizedMessage() {
+        return localizedMessage;
+    }
+
+    public void setLocalizedMessage(String value) {
+        this.localizedMessage = value;
+    }
+}

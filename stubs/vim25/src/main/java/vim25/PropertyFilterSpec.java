@@ -1,0 +1,27 @@
+// Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
+package vim25;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PropertyFilterSpec")
+public class PropertyFilterSpec {
+
+    protected List<PropertySpec> propSet;
+    protected List<ObjectSpec> objectSet;
+
+    public List<PropertySpec> getPropSet() {
+        if (propSet == null) {
+            propSet = new ArrayList<>();
+        }
+        return propSet;
+    }
+
+    public List<ObjectSpec> getObjectSet() {
+        if (objectSet == null) {
+            objectSet = new ArrayList<>();
+        }
+        return objectSet;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
+package vim25;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "VirtualIDEController")
+public class VirtualIDEController extends VirtualDevice {
+
+    protected int busNumber;
+
+    public int getBusNumber() {
+        return busNumber;
+    }
+
+    public void setBusNumber(int value) {
+        this.busNumber = value;
+    }
+}
