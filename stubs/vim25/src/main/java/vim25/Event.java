@@ -8,13 +8,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Event")
 public class Event {
 
-    protected String fullFormattedMessage;
-
-    public String getFullFormattedMessage() {
-        return fullFormattedMessage;
-    }
-
-    public void setFullFormattedMessage(String value) {
-        this.fullFormattedMessage = value;
-    }
 }

@@ -1,19 +1,9 @@
 // Stand-in for the vSphere (vim25) web-service client type of the same name: only the members the project calls.
 package vim25;
 
-import java.util.ArrayList;
-import java.util.List;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "HostDatastoreBrowserSearchSpec")
 public class HostDatastoreBrowserSearchSpec {
 
-    protected List<String> matchPattern;
-
-    public List<String> getMatchPattern() {
-        if (matchPattern == null) {
-            matchPattern = new ArrayList<>();
-        }
-        return matchPattern;
-    }
 }
