@@ -20,6 +20,7 @@ import org.bravanor.ext.pa.sucesiones.comun.logica.dto.Contribuyente;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.SeguroVida;
 import org.bravanor.ext.pa.sucesiones.comun.logica.managers.ModuloPASucesiones;
 import org.bravanor.ext.pa.tributos.logica.dto.DeclaracionResumida;
+import org.bravanor.ext.pa.tributos.logica.dto.Fraccionamiento;
 import org.bravanor.ext.pa.tributos.logica.managers.utils.PAValidacionUtils;
 
 /**
@@ -130,8 +131,11 @@ public class ModuloPA652Impl extends ModuloPASucesiones implements ModuloPA652 {
 			return false;
 		}
 		// Con la forma de pago "3" el impreso lleva la solicitud del formulario SAF, si se ha abierto
-		if ("3".equals(declaracion.getDatosLiquidacion652().getFormaPago()) && generaFraccionamiento() != null) {
-			declaracion.setFraccionamiento(generaFraccionamiento());
+		if ("3".equals(declaracion.getDatosLiquidacion652().getFormaPago())) {
+			Fraccionamiento fraccionamiento = generaFraccionamiento();
+			if (fraccionamiento != null) {
+				declaracion.setFraccionamiento(fraccionamiento);
+			}
 		}
 		// Se genera el impreso
 		byte[] impreso = getImpresor().imprimir(declaracion,opcionImpresion);
