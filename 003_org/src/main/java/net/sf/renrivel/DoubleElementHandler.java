@@ -1,43 +1,17 @@
 package net.sf.renrivel;
 
-import org.xml.sax.Attributes;
-import org.xml.sax.SAXException;
-import org.xml.sax.SAXParseException;
-
 /**
  * Reads the character data of an element as a double.
  */
-public class DoubleElementHandler extends StAXContentHandlerBase
+public class DoubleElementHandler extends ValueElementHandler
 {
-    private final StringElementHandler text = new StringElementHandler();
-
-    public void startElement(final String nsURI, final String localName,
-            final String qName, final Attributes attrs,
-            final StAXDelegationContext dctx) throws SAXException
+    public DoubleElementHandler()
     {
-        text.startElement(nsURI, localName, qName, attrs, dctx);
+        super("a double");
     }
 
-    public void endElement(final String nsURI, final String localName,
-            final String qName, final Object result, final StAXContext ctx)
-        throws SAXException
+    protected Object parse(final String value)
     {
-        text.endElement(nsURI, localName, qName, result, ctx);
-    }
-
-    public void characters(final char[] ch, final int start,
-            final int length, final StAXContext ctx) throws SAXException
-    {
-        text.characters(ch, start, length, ctx);
-    }
-
-    public Object endTree(final StAXContext ctx) throws SAXException
-    {
-        final String value = ((String) text.endTree(ctx)).trim();
-        try {
-            return Double.valueOf(value);
-        } catch (RuntimeException e) {
-            throw new SAXParseException("not a double: " + value, ctx.getLocator(), e);
-        }
+        return Double.valueOf(value);
     }
 }

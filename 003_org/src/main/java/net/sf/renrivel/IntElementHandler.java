@@ -1,43 +1,17 @@
 package net.sf.renrivel;
 
-import org.xml.sax.Attributes;
-import org.xml.sax.SAXException;
-import org.xml.sax.SAXParseException;
-
 /**
  * Reads the character data of an element as an int.
  */
-public class IntElementHandler extends StAXContentHandlerBase
+public class IntElementHandler extends ValueElementHandler
 {
-    private final StringElementHandler text = new StringElementHandler();
-
-    public void startElement(final String nsURI, final String localName,
-            final String qName, final Attributes attrs,
-            final StAXDelegationContext dctx) throws SAXException
+    public IntElementHandler()
     {
-        text.startElement(nsURI, localName, qName, attrs, dctx);
+        super("an int");
     }
 
-    public void endElement(final String nsURI, final String localName,
-            final String qName, final Object result, final StAXContext ctx)
-        throws SAXException
+    protected Object parse(final String value)
     {
-        text.endElement(nsURI, localName, qName, result, ctx);
-    }
-
-    public void characters(final char[] ch, final int start,
-            final int length, final StAXContext ctx) throws SAXException
-    {
-        text.characters(ch, start, length, ctx);
-    }
-
-    public Object endTree(final StAXContext ctx) throws SAXException
-    {
-        final String value = ((String) text.endTree(ctx)).trim();
-        try {
-            return Integer.valueOf(value);
-        } catch (RuntimeException e) {
-            throw new SAXParseException("not an int: " + value, ctx.getLocator(), e);
-        }
+        return Integer.valueOf(value);
     }
 }
