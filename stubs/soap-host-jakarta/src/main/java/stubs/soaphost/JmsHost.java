@@ -8,7 +8,6 @@ package stubs.soaphost;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.nio.file.Files;
 
@@ -17,7 +16,6 @@ import javax.xml.namespace.QName;
 import jakarta.activation.DataHandler;
 import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
-import jakarta.xml.ws.soap.SOAPBinding;
 
 import org.apache.activemq.broker.BrokerService;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
@@ -57,15 +55,7 @@ public final class JmsHost {
 
     /** Publishes sei at the JMS address (null implementor: computed answers); MTOM is on when the SEI carries a DataHandler. */
     public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId, String address) {
-        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(sei);
-        factory.setServiceBean(implementor != null ? implementor
-            : Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Answer()));
-        if (service != null) {
-            factory.setServiceName(service);
-            factory.setEndpointName(port);
-        }
-        factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
+        JaxWsServerFactoryBean factory = SoapHost.factory(sei, implementor, service, port, bindingId);
         factory.setAddress(address);
         if (carriesDataHandler(sei)) {
             factory.getProperties(true).put("mtom-enabled", Boolean.TRUE);
@@ -78,15 +68,9 @@ public final class JmsHost {
     public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId) {
         WebServiceClient client = serviceClass.getAnnotation(WebServiceClient.class);
         String variant = portName.matches(".*(PubSub|TopicRequest).*") ? "topic" : "queue";
-        for (Method m : serviceClass.getMethods()) {
-            WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
-            if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
-                return publish(m.getReturnType(), implementor, new QName(client.targetNamespace(), client.name()),
-                               new QName(client.targetNamespace(), portName), bindingId,
-                               address(variant, client.name() + "." + portName));
-            }
-        }
-        throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
+        return publish(SoapHost.portType(serviceClass, portName), implementor,
+                       new QName(client.targetNamespace(), client.name()), new QName(client.targetNamespace(), portName),
+                       bindingId, address(variant, client.name() + "." + portName));
     }
 
     private static boolean carriesDataHandler(Class<?> sei) {

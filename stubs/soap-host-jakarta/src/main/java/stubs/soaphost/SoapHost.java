@@ -59,15 +59,7 @@ public final class SoapHost {
     /** Publishes like publish, over HTTPS with the given TLS server parameters when tls is not null. */
     public static String publish(Class<?> sei, Object implementor, QName service, QName port, String bindingId,
                                  TLSServerParameters tls) {
-        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(sei);
-        factory.setServiceBean(implementor != null ? implementor
-            : Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Answer()));
-        if (service != null) {
-            factory.setServiceName(service);
-            factory.setEndpointName(port);
-        }
-        factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
+        JaxWsServerFactoryBean factory = factory(sei, implementor, service, port, bindingId);
         int number = freePort();
         if (tls != null) {
             try {
@@ -106,11 +98,30 @@ public final class SoapHost {
     public static String publishPort(Class<?> serviceClass, String portName, Object implementor, String bindingId,
                                      TLSServerParameters tls) {
         WebServiceClient client = serviceClass.getAnnotation(WebServiceClient.class);
+        return publish(portType(serviceClass, portName), implementor, new QName(client.targetNamespace(), client.name()),
+                       new QName(client.targetNamespace(), portName), bindingId, tls);
+    }
+
+    /** A server factory for sei under the given names and binding (null implementor: computed answers). */
+    static JaxWsServerFactoryBean factory(Class<?> sei, Object implementor, QName service, QName port, String bindingId) {
+        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+        factory.setServiceClass(sei);
+        factory.setServiceBean(implementor != null ? implementor
+            : Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Answer()));
+        if (service != null) {
+            factory.setServiceName(service);
+            factory.setEndpointName(port);
+        }
+        factory.setBindingId(bindingId != null ? bindingId : SOAPBinding.SOAP11HTTP_BINDING);
+        return factory;
+    }
+
+    /** The SEI the getter of the port named portName of a generated Service class returns. */
+    static Class<?> portType(Class<?> serviceClass, String portName) {
         for (Method m : serviceClass.getMethods()) {
             WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
             if (endpoint != null && endpoint.name().equals(portName) && m.getParameterCount() == 0) {
-                return publish(m.getReturnType(), implementor, new QName(client.targetNamespace(), client.name()),
-                               new QName(client.targetNamespace(), portName), bindingId, tls);
+                return m.getReturnType();
             }
         }
         throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
