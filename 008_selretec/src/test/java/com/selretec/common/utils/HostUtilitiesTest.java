@@ -58,6 +58,9 @@ class HostUtilitiesTest {
 			lvm.renameVolumeGroup(group, renamed);
 			assertEquals(renamed, lvm.getVolumeGroupNameAssociatedWithBlockDevice(device));
 			assertEquals(0, lvm.doVgscan());
+			Assumptions.assumeTrue(new File("/dev/mapper").isDirectory(),
+					"no /dev/mapper folder: the kernel gives this machine no device-mapper, whose entries the"
+							+ " deactivate and activated checks read");
 			assertTrue(lvm.deActivateVolumeGroup(renamed, false));
 			assertTrue(lvm.isVolumeGroupDeActivated(renamed));
 
