@@ -7,6 +7,7 @@ import com.albenex.pss.javaagent.device.AgentDeviceStatusControlLockManager;
 import com.albenex.pss.javaagent.external_agent.DeviceStatusControlLock;
 import com.albenex.pss.javaagent.external_agent.ExternalAgentDeviceManager;
 import com.albenex.pss.javaagent.util.RtaHttpUtil;
+import com.albenex.pss.javaagent.util.TimeZoneUtil;
 import com.albenex.pss.manager.model.TouchAssignChargeCriteria;
 import com.albenex.pss.util.Log;
 import com.albenex.pss.util.ThreadUtil;
@@ -56,9 +57,11 @@ public class AgentLogic {
     }
 
     /**
-     * Starts the event log, the device manager and the REST server on the port.
+     * Sets the agent's time zone, then starts the event log, the device manager and the REST server
+     * on the port.
      */
     public synchronized void start(int port) {
+        TimeZoneUtil.initialize();
         getBasConfiguration().usersUpdated();
         eventLogger = new EventLogger(basLogic);
         eventLogger.init();

@@ -3,6 +3,7 @@ package com.albenex.pss.javaagent;
 import com.albenex.pss.discovery.bas.BasLogic;
 import com.albenex.pss.discovery.bas.sync.Configuration;
 import com.albenex.pss.discovery.external_agent.dto.KeyAdto;
+import com.albenex.pss.dock.platform.discovery.util.FileSystemUtil;
 import com.albenex.pss.javaagent.auth.Key;
 import com.albenex.pss.javaagent.other.DeviceController;
 import com.albenex.pss.javaagent.util.DateUtil;
@@ -34,6 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Reader;
+import java.nio.file.Files;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
@@ -495,11 +497,14 @@ public class BasConfiguration implements Configuration {
     }
 
     /**
-     * Rebuilds the users index from the users files. The first call turns caching on; later calls
-     * clear both caches so changed users are fetched again. Entries expire five minutes after writing, and each cache holds at most 100 users.
+     * Rebuilds the users index from the users files, when there is an index file. The first call
+     * turns caching on; later calls clear both caches so changed users are fetched again. Entries
+     * expire five minutes after writing, and each cache holds at most 100 users.
      */
     public synchronized void usersUpdated() {
-        JsonLoader.reset();
+        if (Files.exists(FileSystemUtil.USERS_RFID_INDEX_FILE)) {
+            JsonLoader.reset();
+        }
         if (userNameCache == null) {
             userNameCache = Caffeine.newBuilder()
                     .expireAfterWrite(5, TimeUnit.MINUTES)
