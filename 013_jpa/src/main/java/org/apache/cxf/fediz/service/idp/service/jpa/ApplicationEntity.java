@@ -1,6 +1,7 @@
 package org.apache.cxf.fediz.service.idp.service.jpa;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 import org.apache.openjpa.persistence.jdbc.Index;
@@ -12,6 +13,7 @@ import org.apache.openjpa.persistence.jdbc.Index;
 public class ApplicationEntity {
 
     @Id
+    @GeneratedValue
     private int id;
 
     @Index

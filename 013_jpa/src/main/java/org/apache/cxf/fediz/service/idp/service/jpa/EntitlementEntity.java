@@ -1,6 +1,7 @@
 package org.apache.cxf.fediz.service.idp.service.jpa;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 import org.apache.openjpa.enhance.FieldConsumer;
@@ -17,6 +18,7 @@ import org.apache.openjpa.util.InternalException;
 public class EntitlementEntity implements PersistenceCapable {
 
     @Id
+    @GeneratedValue
     private int id;
 
     @Index

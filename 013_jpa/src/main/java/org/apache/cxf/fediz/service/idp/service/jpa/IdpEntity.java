@@ -11,6 +11,7 @@ import javax.persistence.CollectionTable;
 import javax.persistence.Column;
 import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
@@ -28,10 +29,11 @@ import org.apache.openjpa.persistence.jdbc.Index;
 @Entity(name = "IDP")
 public class IdpEntity implements PersistenceCapable {
     /**
-     * No generation strategy is declared, so the key is whatever setId stores. 0 is the unset
-     * default, and pcIsDetached relies on that.
+     * The store generates the key when a new IDP is persisted. 0 is the unset default, and
+     * pcIsDetached relies on that.
      */
     @Id
+    @GeneratedValue
     private int id;
 
     /**

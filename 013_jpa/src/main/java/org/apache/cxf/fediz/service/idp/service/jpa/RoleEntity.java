@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.ManyToMany;
 
@@ -21,6 +22,7 @@ import org.apache.openjpa.util.IntId;
 public class RoleEntity implements PersistenceCapable {
 
     @Id
+    @GeneratedValue
     private int id;
     
     @Index

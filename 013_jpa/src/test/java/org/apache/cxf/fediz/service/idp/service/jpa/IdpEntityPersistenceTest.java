@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
-import javax.persistence.RollbackException;
 import javax.validation.ConstraintViolationException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -33,35 +33,35 @@ class IdpEntityPersistenceTest {
     }
 
     @Test
-    @DisplayName("013-JPA an IDP with its collections and a role with entitlements persist and read back")
+    @DisplayName("013-JPA two IDPs with their collections and a role with two entitlements persist and read back")
     void persistAndReadBack() throws Exception {
-        // the pre-enhanced entities take a hand-set id other than 0 for a detached one, so new ones keep id 0
-        IdpEntity idp = idp(0, "urn:org:apache:cxf:fediz:idp:realm-A");
+        IdpEntity idp = idp("urn:org:apache:cxf:fediz:idp:realm-A");
         idp.getSupportedProtocols().addAll(Arrays.asList("http://docs.oasis-open.org/wsfed/federation/200706"));
         idp.getTokenTypesOffered().add("urn:oasis:names:tc:SAML:2.0:assertion");
         idp.getAuthenticationURIs().put("default", "federation/up");
         ApplicationEntity application = new ApplicationEntity();
-        application.setId(10);
         application.setRealm("urn:org:apache:cxf:fediz:fedizhelloworld");
         idp.getApplications().add(application);
         TrustedIdpEntity trusted = new TrustedIdpEntity();
-        trusted.setId(20);
         trusted.setRealm("urn:org:apache:cxf:fediz:idp:realm-B");
         idp.getTrustedIdps().add(trusted);
         ClaimEntity claim = new ClaimEntity();
-        claim.setId(30);
         claim.setClaimType("http://schemas.xmlsoap.org/ws/2005/05/identity/claims/emailaddress");
         idp.getClaimTypesOffered().add(claim);
 
+        IdpEntity south = idp("urn:org:apache:cxf:fediz:idp:realm-C");
+
         RoleEntity role = new RoleEntity();
-                role.setName("ADMIN");
-        EntitlementEntity entitlement = new EntitlementEntity();
-                entitlement.setName("CLAIM_LIST");
-        role.getEntitlements().add(entitlement);
-        persist(idp, role);
+        role.setName("ADMIN");
+        for (String name : Arrays.asList("CLAIM_LIST", "CLAIM_CREATE")) {
+            EntitlementEntity entitlement = new EntitlementEntity();
+            entitlement.setName(name);
+            role.getEntitlements().add(entitlement);
+        }
+        persist(idp, south, role);
 
         EntityManager em = factory.createEntityManager();
-        IdpEntity read = em.find(IdpEntity.class, 0);
+        IdpEntity read = em.find(IdpEntity.class, idp.getId());
         assertEquals("urn:org:apache:cxf:fediz:idp:realm-A", read.getRealm());
         assertEquals(new URL("https://127.0.0.1:9443/fediz-idp-sts/REALMA"), read.getStsUrl());
         assertEquals("federation/up", read.getAuthenticationURIs().get("default"));
@@ -69,20 +69,21 @@ class IdpEntityPersistenceTest {
         assertEquals("urn:org:apache:cxf:fediz:fedizhelloworld", read.getApplications().get(0).getRealm());
         assertEquals("urn:org:apache:cxf:fediz:idp:realm-B", read.getTrustedIdps().get(0).getRealm());
         assertTrue(read.getClaimTypesOffered().get(0).getClaimType().endsWith("emailaddress"));
-        assertEquals("CLAIM_LIST", em.find(RoleEntity.class, 0).getEntitlements().get(0).getName());
+        assertEquals("urn:org:apache:cxf:fediz:idp:realm-C", em.find(IdpEntity.class, south.getId()).getRealm());
+        List<EntitlementEntity> entitlements = em.find(RoleEntity.class, role.getId()).getEntitlements();
+        assertEquals(Arrays.asList("CLAIM_LIST", "CLAIM_CREATE"),
+                Arrays.asList(entitlements.get(0).getName(), entitlements.get(1).getName()));
         em.close();
     }
 
     @Test
-    @DisplayName("013-JPA an IDP without realm and a duplicate id are refused")
+    @DisplayName("013-JPA an IDP without realm is refused")
     void refused() throws Exception {
-        assertThrows(ConstraintViolationException.class, () -> persist(idp(0, null)));
-        assertThrows(RollbackException.class, () -> persist(idp(0, "urn:realm-C"), idp(0, "urn:realm-D")));
+        assertThrows(ConstraintViolationException.class, () -> persist(idp(null)));
     }
 
-    private static IdpEntity idp(int id, String realm) throws Exception {
+    private static IdpEntity idp(String realm) throws Exception {
         IdpEntity idp = new IdpEntity();
-        idp.setId(id);
         idp.setRealm(realm);
         idp.setStsUrl(new URL("https://127.0.0.1:9443/fediz-idp-sts/REALMA"));
         idp.setIdpUrl(new URL("https://127.0.0.1:9443/fediz-idp/federation"));
