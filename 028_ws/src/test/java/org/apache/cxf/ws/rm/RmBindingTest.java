@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -22,6 +25,7 @@ import org.apache.cxf.ws.rmp.v200702.SequenceSTR;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 class RmBindingTest {
 
@@ -29,6 +33,7 @@ class RmBindingTest {
     static final String RM11 = "http://docs.oasis-open.org/ws-rx/wsrm/200702";
     static final String RMP = "http://schemas.xmlsoap.org/ws/2005/02/rm/policy";
     static final String RMP11 = "http://docs.oasis-open.org/ws-rx/wsrmp/200702";
+    static final String WSP = "http://www.w3.org/ns/ws-policy";
 
     static Object read(JAXBContext context, String xml) throws Exception {
         return JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
@@ -101,12 +106,24 @@ class RmBindingTest {
     }
 
     @Test
-    @DisplayName("028-BIND RM policy 1.1 (2007/02) RMAssertion, DeliveryAssurance and its assertions")
+    @DisplayName("028-BIND RM policy 1.1 (2007/02) RMAssertion with its nested policy, DeliveryAssurance and its assertions")
     void rmp200702() throws Exception {
         JAXBContext context = JAXBContext.newInstance(org.apache.cxf.ws.rmp.v200702.ObjectFactory.class);
         String ns = " xmlns:wsrmp='" + RMP11 + "'";
-        assertInstanceOf(org.apache.cxf.ws.rmp.v200702.RMAssertion.class, read(context, "<wsrmp:RMAssertion" + ns + "/>"));
-        assertInstanceOf(DeliveryAssurance.class, read(context, "<wsrmp:DeliveryAssurance" + ns + "/>"));
+        String written = write(context, read(context, "<wsrmp:RMAssertion" + ns + " xmlns:wsp='" + WSP + "'><wsp:Policy>"
+            + "<wsrmp:SequenceSTR/><wsrmp:DeliveryAssurance><wsp:Policy><wsrmp:ExactlyOnce/><wsrmp:InOrder/></wsp:Policy>"
+            + "</wsrmp:DeliveryAssurance></wsp:Policy></wsrmp:RMAssertion>"));
+        Element policy = (Element) ((org.apache.cxf.ws.rmp.v200702.RMAssertion) read(context, written)).getAny().get(0);
+        assertEquals(WSP, policy.getNamespaceURI());
+        NodeList nested = policy.getElementsByTagName("*");
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < nested.getLength(); i++) {
+            names.add(nested.item(i).getLocalName());
+        }
+        assertEquals(Arrays.asList("SequenceSTR", "DeliveryAssurance", "Policy", "ExactlyOnce", "InOrder"), names, written);
+        DeliveryAssurance assurance = (DeliveryAssurance) read(context, "<wsrmp:DeliveryAssurance" + ns + " xmlns:wsp='"
+            + WSP + "'><wsp:Policy><wsrmp:InOrder/></wsp:Policy></wsrmp:DeliveryAssurance>");
+        assertEquals("Policy", ((Element) assurance.getAny().get(0)).getLocalName());
         assertInstanceOf(ExactlyOnce.class, read(context, "<wsrmp:ExactlyOnce" + ns + "/>"));
         assertInstanceOf(InOrder.class, read(context, "<wsrmp:InOrder" + ns + "/>"));
         SequenceSTR str = (SequenceSTR) read(context, "<wsrmp:SequenceSTR" + ns + " xmlns:x='urn:x' x:mark='1'/>");
