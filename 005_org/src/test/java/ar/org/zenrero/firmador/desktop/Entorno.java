@@ -47,6 +47,7 @@ final class Entorno {
             keytool(almacen, "ana perez", "CN=Ana Perez, SERIALNUMBER=CUIT 20123456786, C=AR", "-validity", "365");
             keytool(almacen, "vencido", "CN=Ana Perez, SERIALNUMBER=CUIT 20123456786, C=AR", "-startdate", "-2y", "-validity", "30");
             keytool(almacen, "otro", "CN=Juan Gomez, SERIALNUMBER=CUIT 27999999994, C=AR", "-validity", "365");
+            keytool(almacen, "ana perez token", "CN=Ana Perez Token, SERIALNUMBER=CUIT 20123456786, C=AR", "-validity", "365");
             System.setProperty("sunmscapi.keystore", almacen.toString());
             server = FirmadorServer.start(null);
         }

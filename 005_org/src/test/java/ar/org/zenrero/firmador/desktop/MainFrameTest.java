@@ -20,6 +20,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Security;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -113,6 +114,29 @@ class MainFrameTest {
             assertEquals(2, entradas.size());
             assertTrue(entradas.get(0).startsWith("a_firmado_proceso_") && entradas.get(1).startsWith("b_firmado_proceso_"));
         }
+    }
+
+    @Test
+    @DisplayName("005-SIGN after a ZIP run the certificate chosen then signs the next PDF")
+    void certificateChosenAfterZip() throws Exception {
+        Path carpeta = Entorno.carpeta("despueszip");
+        File zip = carpeta.resolve("lote.zip").toFile();
+        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
+            salida.putNextEntry(new ZipEntry("a.pdf"));
+            salida.write(Files.readAllBytes(Entorno.pdf(Entorno.carpeta("despueszip/fuente"), "a.pdf", "4").toPath()));
+        }
+        Object cargados = Entorno.buscar(frame, JComboBox.class).get(0).getModel();
+        assertEquals("El proceso de firma masiva ha finalizado.", firmar(zip, "ana perez"));
+        Entorno.esperar(() -> Entorno.buscar(frame, JComboBox.class).stream().anyMatch(c -> c.getModel() != cargados) ? true : null);
+
+        File acta = Entorno.pdf(carpeta, "acta.pdf", "2");
+        assertEquals("El proceso de firma ha finalizado satisfactoriamente.", firmar(acta, "ana perez token"));
+
+        String guardado = nombres(carpeta).stream().filter(n -> n.startsWith("acta_firmado_proceso_")).findFirst().orElseThrow();
+        AcroFields campos = new PdfReader(carpeta.resolve(guardado).toString()).getAcroFields();
+        X509Certificate elegido = (X509Certificate) Entorno.keyStoreData().getKeyStore().getCertificate("ana perez token");
+        assertEquals(elegido.getSubjectX500Principal(),
+                campos.verifySignature(campos.getSignatureNames().get(0)).getSigningCertificate().getSubjectX500Principal());
     }
 
     @Test

@@ -362,8 +362,8 @@ public class MainFrame extends JFrame {
                     picLabel.setText("El proceso de firma masiva ha finalizado.");
                 }
 
-                // The certificate list is reloaded after a zip run. Each reload creates a new
-                // combo box and adds it to the panel.
+                // The certificate list is reloaded after a zip run. The reload refills the combo box
+                // the user sees.
                 try {
                     cargarCertificados();
                 } catch (UnrecoverableKeyException e1) {
@@ -417,8 +417,9 @@ public class MainFrame extends JFrame {
     }
 
     /**
-     * Reads every alias from the Windows personal certificate store and offers them in a new combo
-     * box. Errors are only logged, which leaves the combo unset.
+     * Reads every alias from the Windows personal certificate store and offers them in the combo
+     * box, made on the first call and refilled on later ones. Errors are only logged, which leaves
+     * the combo unset.
      */
     public void cargarCertificados() throws UnrecoverableKeyException {
 
@@ -449,6 +450,10 @@ public class MainFrame extends JFrame {
             while (e.hasMoreElements())
                 comboBoxItems.add(e.nextElement());
             DefaultComboBoxModel<String> model = new DefaultComboBoxModel<>(comboBoxItems);
+            if (certificadosComboBox != null) {
+                certificadosComboBox.setModel(model);
+                return;
+            }
             certificadosComboBox = new JComboBox<>(model);
 
             GridBagConstraints certificadosConstraints = new GridBagConstraints();
