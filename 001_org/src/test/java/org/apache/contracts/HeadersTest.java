@@ -15,7 +15,10 @@ import org.apache.headers.XMLHeaderService;
 import org.apache.headers.coloc.types.HeaderInfo;
 import org.apache.headers.coloc.types.InHeaderResponseT;
 import org.apache.headers.coloc.types.InHeaderT;
+import org.apache.headers.coloc.types.InoutHeaderResponseT;
 import org.apache.headers.coloc.types.InoutHeaderT;
+import org.apache.headers.coloc.types.OutHeaderResponseT;
+import org.apache.headers.coloc.types.OutHeaderT;
 import org.apache.samples.headers.HeaderTester;
 import org.apache.samples.headers.InoutHeader;
 import org.apache.samples.headers.SOAPHeaderData;
@@ -25,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class HeadersTest {
 
     @Test
-    @DisplayName("001-HEADERS header parts over the XML binding, SOAP in/out headers come back as sent")
+    @DisplayName("001-HEADERS in, in/out and out header parts over the XML binding, SOAP in/out headers come back as sent")
     void headersComeBack() throws Exception {
         Object[] testers = {Ports.port(XMLHeaderService.class, "XMLPort9000"),
             Ports.port(org.apache.headers.doc_lit.XMLHeaderService.class, "XMLPort9000"),
@@ -35,6 +38,15 @@ class HeadersTest {
             in.setRequestType("in");
             Object answer = tester.getClass().getMethod("inHeader", InHeaderT.class, HeaderInfo.class).invoke(tester, in, info());
             assertInstanceOf(InHeaderResponseT.class, answer);
+            Holder<HeaderInfo> inoutHeader = new Holder<>(info());
+            answer = tester.getClass().getMethod("inoutHeader", InoutHeaderT.class, Holder.class).invoke(tester, new InoutHeaderT(), inoutHeader);
+            assertInstanceOf(InoutHeaderResponseT.class, answer);
+            assertEquals("note", inoutHeader.value.getMessage());
+            Holder<OutHeaderResponseT> out = new Holder<>();
+            Holder<HeaderInfo> outHeader = new Holder<>();
+            tester.getClass().getMethod("outHeader", OutHeaderT.class, Holder.class, Holder.class).invoke(tester, new OutHeaderT(), out, outHeader);
+            assertInstanceOf(OutHeaderResponseT.class, out.value);
+            assertInstanceOf(HeaderInfo.class, outHeader.value);
         }
         Holder<HeaderInfo> header = new Holder<>(info());
         Ports.<org.apache.headers.doc_lit.HeaderTester>port(org.apache.headers.doc_lit.SOAPHeaderService.class, "SoapPort9000")

@@ -19,6 +19,8 @@ import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.wsdl.Binding;
+import javax.wsdl.BindingInput;
+import javax.wsdl.BindingOutput;
 import javax.wsdl.Port;
 import javax.wsdl.WSDLException;
 import javax.wsdl.extensions.ExtensibilityElement;
@@ -30,9 +32,12 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
+import org.apache.cxf.bindings.xformat.XMLBindingMessageFormat;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.service.model.BindingMessageInfo;
+import org.apache.cxf.service.model.BindingOperationInfo;
 import org.apache.cxf.service.model.EndpointInfo;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.wsdl.WSDLManager;
@@ -73,7 +78,7 @@ public final class SoapHost {
         factory.setAddress(address);
         Server server = factory.create();
         if (XML_BINDING.equals(bindingId)) {
-            // name the binding and the HTTP address in the WSDL, so that a client reading it takes the XML binding
+            // name the binding, the root nodes and the HTTP address in the WSDL, so that a client reading it takes the XML binding
             EndpointInfo endpoint = server.getEndpoint().getEndpointInfo();
             try {
                 ExtensionRegistry registry = factory.getBus().getExtension(WSDLManager.class).getExtensionRegistry();
@@ -81,12 +86,27 @@ public final class SoapHost {
                 ExtensibilityElement http = registry.createExtension(Port.class, new QName(HTTP_WSDL, "address"));
                 ((AddressType) http).setLocation(address);
                 endpoint.addExtensor(http);
+                for (BindingOperationInfo op : endpoint.getBinding().getOperations()) {
+                    QName name = op.getName();
+                    rootNode(registry, BindingInput.class, op.getInput(), name);
+                    rootNode(registry, BindingOutput.class, op.getOutput(), new QName(name.getNamespaceURI(), name.getLocalPart() + "Response"));
+                }
             } catch (WSDLException e) {
                 throw new IllegalStateException(e);
             }
         }
         server.start();
         return address;
+    }
+
+    /** Names the root node of a message with more than one part, which the XML binding wraps in one element. */
+    private static void rootNode(ExtensionRegistry registry, Class<?> parent, BindingMessageInfo message, QName root)
+            throws WSDLException {
+        if (message != null && message.getMessageParts().size() > 1) {
+            XMLBindingMessageFormat body = (XMLBindingMessageFormat) registry.createExtension(parent, new QName(XML_BINDING, "body"));
+            body.setRootNode(root);
+            message.addExtensor(body);
+        }
     }
 
     /** Publishes the SEI of the port named portName of a generated Service class under its QNames. */
