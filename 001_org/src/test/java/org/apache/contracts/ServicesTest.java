@@ -2,26 +2,16 @@ package org.apache.contracts;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.net.URL;
 
 import jakarta.xml.ws.Holder;
-import jakarta.xml.ws.wsaddressing.W3CEndpointReference;
-import jakarta.xml.ws.wsaddressing.W3CEndpointReferenceBuilder;
 
 import org.apache.body_test.rpc.RPCGreeter;
 import org.apache.body_test.rpc.SOAPRPCBodyService;
 import org.apache.cxf.anonymous_complex_type.AnonymousComplexType;
 import org.apache.cxf.anonymous_complex_type.AnonymousComplexTypeService;
-import org.apache.cxf.factory_pattern.Number;
-import org.apache.cxf.factory_pattern.NumberFactory;
-import org.apache.cxf.factory_pattern.NumberFactoryService;
-import org.apache.cxf.factory_pattern.NumberService;
 import org.apache.cxf.jaxb_element_test.JaxbElementTest;
 import org.apache.cxf.jaxb_element_test.JaxbElementTest_Service;
 import org.apache.cxf.no_body_parts.types.Operation1;
@@ -43,7 +33,6 @@ import org.apache.type_substitution.Porsche;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-import stubs.soaphost.SoapHost;
 import uri.cxf_apache_org.jstest.PingMeFault;
 import uri.cxf_apache_org.jstest.any.AcceptAny;
 import uri.cxf_apache_org.jstest.any.AcceptAnyService;
@@ -101,21 +90,5 @@ class ServicesTest {
         assertThrows(PingMeFault.class, Ports.proxy(uri.cxf_apache_org.jstest.Greeter.class, null)::pingMe);
         AcceptAny any = Ports.port(AcceptAnyService.class, "AcceptAny");
         assertInstanceOf(AcceptAny1.class, any.returnAny1(new ReturnAny1()));
-    }
-
-    @Test
-    @DisplayName("001-SERVICES factory_pattern: NumberFactory makes the Number endpoint a client then calls")
-    void numberFactory() throws Exception {
-        String[] made = new String[1];
-        NumberFactory factory = Ports.port(NumberFactoryService.class, "NumberFactoryPort", (NumberFactory) id -> {
-            Number number = () -> Integer.parseInt(id) % 2 == 0;
-            made[0] = SoapHost.publishPort(NumberService.class, "NumberPort", number, null);
-            return new W3CEndpointReferenceBuilder().address(made[0]).serviceName(NumberService.SERVICE)
-                .endpointName(NumberService.NumberPort).build();
-        }, null);
-        W3CEndpointReference seven = factory.create("7");
-        NumberService service = new NumberService(new URL(made[0] + "?wsdl"));
-        assertFalse(service.getPort(seven, Number.class).isEven());
-        assertTrue(service.getPort(factory.create("8"), Number.class).isEven());
     }
 }

@@ -147,6 +147,11 @@ public final class SoapHost {
         throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
     }
 
+    /** An HTTP address on 127.0.0.1 at a free port, with the given path. */
+    public static String freeAddress(String path) {
+        return "http://127.0.0.1:" + freePort() + "/" + path;
+    }
+
     static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
@@ -156,14 +161,23 @@ public final class SoapHost {
     }
 
     /**
-     * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id].
-     * A Service class has each of its ports published; an SEI is published alone. With
+     * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id] [implementor class].
+     * A Service class has each of its ports published; an SEI is published alone. An implementor class
+     * (a further argument that is no URI) answers instead of the computed answers. With
      * -Dsoaphost.keystore=&lt;PKCS12 file&gt; (-Dsoaphost.password, default changeit) it publishes over
      * HTTPS with that key.
      */
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName(args[0]);
-        String binding = args.length > 1 ? args[1] : null;
+        String binding = null;
+        Object implementor = null;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].contains(":")) {
+                binding = args[i];
+            } else {
+                implementor = Class.forName(args[i]).getConstructor().newInstance();
+            }
+        }
         TLSServerParameters tls = null;
         if (System.getProperty("soaphost.keystore") != null) {
             char[] password = System.getProperty("soaphost.password", "changeit").toCharArray();
@@ -177,12 +191,12 @@ public final class SoapHost {
             tls.setKeyManagers(keys.getKeyManagers());
         }
         if (type.isAnnotationPresent(WebService.class)) {
-            System.out.println(publish(type, null, null, null, binding, tls));
+            System.out.println(publish(type, implementor, null, null, binding, tls));
         } else {
             for (Method m : type.getMethods()) {
                 WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
                 if (endpoint != null && m.getParameterCount() == 0) {
-                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding, tls) + "?wsdl");
+                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), implementor, binding, tls) + "?wsdl");
                 }
             }
         }

@@ -27,6 +27,7 @@ import org.apache.locator.types.QueryEndpoints;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
+import stubs.contracts.LocatorHost;
 import stubs.soaphost.SoapHost;
 
 class LocatorTest {
@@ -35,7 +36,9 @@ class LocatorTest {
     static final QName LOCATOR_SERVICE = new QName("http://apache.org/locator", "LocatorService");
 
     static LocatorService locator() throws Exception {
-        return Ports.port(org.apache.locator.LocatorService_Service.class, "LocatorServicePort", new LocatorHost.Locator(), null);
+        String address = SoapHost.publishPort(org.apache.locator.LocatorService_Service.class, "LocatorServicePort",
+            new LocatorHost.Locator(), null);
+        return new org.apache.locator.LocatorService_Service(new URL(address + "?wsdl")).getLocatorServicePort();
     }
 
     static EndpointIdentity identity(String node, QName service) {

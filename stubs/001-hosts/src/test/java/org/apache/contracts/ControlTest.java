@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URL;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import javax.xml.namespace.QName;
 
 import jakarta.xml.ws.Endpoint;
@@ -27,42 +23,16 @@ import org.apache.cxf.greeter_control.PingMeFault;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
+import stubs.contracts.GreeterControl;
+import stubs.soaphost.SoapHost;
+
 class ControlTest {
 
     static final QName GREETER_SERVICE = new QName("http://cxf.apache.org/greeter_control", "GreeterService");
 
-    /** Control stand-in: startGreeter publishes the project's GreeterImplNoWsdl under the given name, stopGreeter stops it. */
-    static class GreeterControl implements Control {
-        final Map<String, Endpoint> running = new ConcurrentHashMap<>();
-        final Map<String, String> addresses = new ConcurrentHashMap<>();
-
-        @Override
-        public boolean startGreeter(String name) {
-            if (running.containsKey(name)) {
-                return false;
-            }
-            addresses.put(name, freeAddress(name));
-            running.put(name, Endpoint.publish(addresses.get(name), new GreeterImplNoWsdl()));
-            return true;
-        }
-
-        @Override
-        public boolean stopGreeter(String name) {
-            Endpoint endpoint = running.remove(name);
-            if (endpoint == null) {
-                return false;
-            }
-            endpoint.stop();
-            return true;
-        }
-    }
-
-    static String freeAddress(String path) {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://127.0.0.1:" + socket.getLocalPort() + "/" + path;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The WSDL URL of the port published with the given implementor. */
+    static URL wsdl(Class<?> service, String port, Object implementor) throws Exception {
+        return new URL(SoapHost.publishPort(service, port, implementor, null) + "?wsdl");
     }
 
     private static Greeter greeterAt(String address) throws Exception {
@@ -73,22 +43,24 @@ class ControlTest {
     @DisplayName("001-CONTROL the project's greeters published and called; Control starts and stops a greeter")
     void greetersAndControl() throws Exception {
         for (Object implementor : new Object[] {new GreeterImplNoWsdl(), new GreeterImplBaseNoWsdl()}) {
-            String address = freeAddress("GreeterPort");
+            String address = SoapHost.freeAddress("GreeterPort");
             Endpoint.publish(address, implementor);
             Greeter greeter = greeterAt(address);
             assertEquals("Hello Bob", greeter.greetMe("Bob"));
             assertEquals("Hi", greeter.sayHi());
             assertThrows(PingMeFault.class, greeter::pingMe);
         }
-        Greeter basic = Ports.port(BasicGreeterService.class, "GreeterPort", new GreeterImplBase(), null);
+        Greeter basic = new BasicGreeterService(wsdl(BasicGreeterService.class, "GreeterPort", new GreeterImplBase()))
+            .getGreeterPort();
         assertEquals("Hello Ann", basic.greetMe("Ann"));
         for (String port : new String[] {"ReplicatedPortA", "ReplicatedPortB", "ReplicatedPortC", "ReplicatedPortE"}) {
-            Greeter replica = Ports.port(ClusteredGreeterService.class, port, new GreeterImplBase(), null);
+            Greeter replica = new ClusteredGreeterService(wsdl(ClusteredGreeterService.class, port, new GreeterImplBase()))
+                .getPort(new QName(GREETER_SERVICE.getNamespaceURI(), port), Greeter.class);
             assertEquals("Hi", replica.sayHi());
         }
 
         GreeterControl stand = new GreeterControl();
-        Control control = Ports.port(ControlService.class, "ControlPort", stand, null);
+        Control control = new ControlService(wsdl(ControlService.class, "ControlPort", stand)).getControlPort();
         assertTrue(control.startGreeter("basic"));
         assertFalse(control.startGreeter("basic"));
         Greeter started = greeterAt(stand.addresses.get("basic"));
@@ -96,7 +68,8 @@ class ControlTest {
         assertTrue(control.stopGreeter("basic"));
         assertThrows(WebServiceException.class, () -> started.greetMe("Bob"));
         assertFalse(control.stopGreeter("basic"));
-        Control replicated = Ports.port(ClusteredGreeterService.class, "ReplicatedPortD", new GreeterControl(), null);
+        Control replicated = new ClusteredGreeterService(wsdl(ClusteredGreeterService.class, "ReplicatedPortD", new GreeterControl()))
+            .getReplicatedPortD();
         assertFalse(replicated.stopGreeter("none"));
     }
 }

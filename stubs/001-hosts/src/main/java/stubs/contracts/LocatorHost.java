@@ -5,7 +5,7 @@
  * endpoint's service QName and PORTNAME against the port named in its reference; the other fields
  * (GROUP, INTERFACE, BINDING, EXTENSOR) match nothing here.
  */
-package org.apache.contracts;
+package stubs.contracts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,9 @@ import org.apache.locator.types.ListEndpointsResponse;
 import org.apache.locator.types.QueryEndpoints;
 import org.apache.locator.types.QueryEndpointsResponse;
 
-final class LocatorHost {
+import stubs.soaphost.SoapHost;
+
+public final class LocatorHost {
 
     /** A registered endpoint: the node and service of its identity, the port its reference names, the reference. */
     record Entry<R>(String nodeId, QName service, String port, R reference) {
@@ -94,12 +96,12 @@ final class LocatorHost {
     private LocatorHost() {
     }
 
-    static EndpointReferenceType internal(W3CEndpointReference reference) {
+    public static EndpointReferenceType internal(W3CEndpointReference reference) {
         return ProviderImpl.convertToInternal(reference);
     }
 
     /** Stand-in for the org.apache.locator LocatorService server. */
-    static final class Locator implements LocatorService {
+    public static final class Locator implements LocatorService {
         final Registry<W3CEndpointReference> registry = new Registry<>(r -> EndpointReferenceUtils.getPortName(internal(r)));
 
         @Override
@@ -172,7 +174,7 @@ final class LocatorHost {
     }
 
     /** Stand-in for the testutils/locator LocatorService server. */
-    static final class TestutilsLocator implements org.apache.cxf.testutils.locator.LocatorService {
+    public static final class TestutilsLocator implements org.apache.cxf.testutils.locator.LocatorService {
         final Registry<EndpointReferenceType> registry = new Registry<>(EndpointReferenceUtils::getPortName);
 
         @Override
@@ -254,7 +256,7 @@ final class LocatorHost {
      * Publishes the testutils locator on 127.0.0.1 from its SEI alone: the SEI names a fixed file: WSDL
      * of another machine, which this host does not read.
      */
-    static String publishTestutils(TestutilsLocator locator) {
+    public static String publishTestutils(TestutilsLocator locator) {
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean(new JaxWsServiceFactoryBean() {
             @Override
             public String getWsdlURL() {
@@ -265,9 +267,17 @@ final class LocatorHost {
         factory.setServiceBean(locator);
         factory.setServiceName(new QName("http://apache.org/locator", "LocatorService"));
         factory.setEndpointName(new QName("http://apache.org/locator", "LocatorServicePort"));
-        String address = ControlTest.freeAddress("LocatorServicePort");
+        String address = SoapHost.freeAddress("LocatorServicePort");
         factory.setAddress(address);
         factory.create();
         return address;
+    }
+
+    /** Starts both locators from the command line and prints each one's WSDL URL. */
+    public static void main(String[] args) throws Exception {
+        System.out.println("LocatorServicePort " + SoapHost.publishPort(org.apache.locator.LocatorService_Service.class,
+            "LocatorServicePort", new Locator(), null) + "?wsdl");
+        System.out.println("testutils LocatorServicePort " + publishTestutils(new TestutilsLocator()) + "?wsdl");
+        Thread.currentThread().join();
     }
 }

@@ -44,6 +44,7 @@ import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import stubs.contracts.SecureGreeter;
 import stubs.soaphost.SoapHost;
 
 class SecureTest {
@@ -54,22 +55,6 @@ class SecureTest {
     static Path dir;
     static KeyStore hostKey;
     static SSLSocketFactory previousFactory;
-
-    /** Secure greeter stand-in: both tiers greet and pass. */
-    static class SecureGreeter implements Greeter {
-        @Override
-        public Result greetMeTwoTier(String requestType, int testIndex) {
-            Result result = new Result();
-            result.setDidPass(true);
-            result.setReturnString("Hello " + requestType);
-            return result;
-        }
-
-        @Override
-        public Result greetMeThreeTier(String requestType, int testIndex) {
-            return greetMeTwoTier(requestType, testIndex);
-        }
-    }
 
     /** A PKCS12 key store holding a new key pair and self-signed certificate for 127.0.0.1, made with the JDK's keytool. */
     static KeyStore keyStore(String name) throws Exception {

@@ -15,16 +15,11 @@ import org.apache.nested_callback.NestedCallback;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
+import stubs.contracts.CallbackServer;
+import stubs.contracts.NestedCallbackServer;
 import stubs.soaphost.SoapHost;
 
 class CallbackTest {
-
-    /** Server stand-in: calls the registered callback back through its reference and returns the answer. */
-    static final ServerPortType SERVER = reference -> reference.getPort(CallbackPortType.class).serverSayHi("Sean");
-
-    /** nested_callback server stand-in: calls the callback back with the name it was sent. */
-    static final org.apache.nested_callback.ServerPortType NESTED_SERVER = nested -> nested.getCallback()
-        .getPort(org.apache.nested_callback.CallbackPortType.class).serverSayHi(nested.getName());
 
     static <T> T server(Class<T> sei, T implementor) {
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
@@ -42,7 +37,7 @@ class CallbackTest {
     void callback() throws Exception {
         CallbackPortType mine = message -> "callback got " + message;
         String address = SoapHost.publishPort(CallbackService.class, "CallbackPort", mine, null);
-        ServerPortType server = server(ServerPortType.class, SERVER);
+        ServerPortType server = server(ServerPortType.class, new CallbackServer());
         assertEquals("callback got Sean", server.registerCallback(reference(address, CallbackService.SERVICE, CallbackService.CallbackPort)));
 
         org.apache.nested_callback.CallbackPortType nestedMine = message -> "nested callback got " + message;
@@ -52,14 +47,14 @@ class CallbackTest {
         nested.setCallback(reference(nestedAddress, org.apache.nested_callback.CallbackService.SERVICE,
             org.apache.nested_callback.CallbackService.CallbackPort));
         assertEquals("nested callback got Ann",
-            server(org.apache.nested_callback.ServerPortType.class, NESTED_SERVER).registerCallback(nested));
+            server(org.apache.nested_callback.ServerPortType.class, new NestedCallbackServer()).registerCallback(nested));
     }
 
     @Test
     @DisplayName("001-CALLBACK a reference to no endpoint: the server cannot call back and the client gets the fault")
     void referenceToNothing() {
-        String nowhere = ControlTest.freeAddress("CallbackPort");
-        ServerPortType server = server(ServerPortType.class, SERVER);
+        String nowhere = SoapHost.freeAddress("CallbackPort");
+        ServerPortType server = server(ServerPortType.class, new CallbackServer());
         assertThrows(WebServiceException.class,
             () -> server.registerCallback(reference(nowhere, CallbackService.SERVICE, CallbackService.CallbackPort)));
     }

@@ -11,17 +11,14 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
 import jakarta.activation.DataHandler;
-import jakarta.jws.WebService;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.Holder;
 import jakarta.xml.ws.handler.MessageContext;
-import jakarta.xml.ws.soap.MTOM;
 import jakarta.xml.ws.soap.MTOMFeature;
 
 import org.apache.cxf.attachment.ByteDataSource;
@@ -31,56 +28,15 @@ import org.apache.cxf.mime.types.XopStringType;
 import org.apache.cxf.swa.SwAService;
 import org.apache.cxf.swa.SwAServiceInterface;
 import org.apache.cxf.swa.types.DataStruct;
-import org.apache.cxf.swa.types.OutputResponseAll;
 import org.apache.cxf.swa.types.VoidRequest;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
+import stubs.contracts.MtomHost;
+import stubs.contracts.SwAHost;
 import stubs.soaphost.SoapHost;
 
 class AttachTest {
-
-    /** MTOM stand-in for the TestMtom server: IN/OUT parts come back as sent, answered over XOP. */
-    @MTOM
-    @WebService(endpointInterface = "org.apache.cxf.mime.TestMtom")
-    static class MtomHost implements TestMtom {
-        @Override
-        public XopStringType testXopString(XopStringType data) {
-            return data;
-        }
-
-        @Override
-        public void testXop(Holder<String> name, Holder<DataHandler> attachinfo) {
-        }
-    }
-
-    /** SwA stand-in for the swa server, published from the module's swa-mime.wsdl: every part comes back as sent. */
-    @WebService(endpointInterface = "org.apache.cxf.swa.SwAServiceInterface", serviceName = "SwAService",
-                portName = "SwAServiceHttpPort", targetNamespace = "http://cxf.apache.org/swa",
-                wsdlLocation = "classpath:wsdl/swa-mime.wsdl")
-    static class SwAHost implements SwAServiceInterface {
-        @Override
-        public void echoDataWithHeader(Holder<String> text, Holder<DataHandler> data, Holder<String> header) {
-        }
-
-        @Override
-        public OutputResponseAll echoAllAttachmentTypes(VoidRequest request, Holder<DataHandler> attach1,
-                                                        Holder<DataHandler> attach2, Holder<Source> attach3,
-                                                        Holder<Image> attach4, Holder<Image> attach5) {
-            OutputResponseAll all = new OutputResponseAll();
-            all.setResult("ok");
-            all.setReason("");
-            return all;
-        }
-
-        @Override
-        public void echoData(Holder<String> text, Holder<DataHandler> data) {
-        }
-
-        @Override
-        public void echoDataRef(Holder<DataStruct> data) {
-        }
-    }
 
     static DataHandler data(byte... bytes) {
         return new DataHandler(new ByteDataSource(bytes, "application/octet-stream"));
@@ -105,11 +61,7 @@ class AttachTest {
     @DisplayName("001-ATTACH TestMtom over MTOM/XOP (testXop, testXopString); swa and swa_nomime with attachments")
     void attachments() throws Exception {
         for (String portName : new String[] {"TestMtomPort", "TestMtomProviderPort"}) {
-            String address = ControlTest.freeAddress(portName);
-            Endpoint endpoint = Endpoint.create(new MtomHost());
-            endpoint.setProperties(Map.of(Endpoint.WSDL_SERVICE, TestMtomService.SERVICE,
-                Endpoint.WSDL_PORT, new QName(TestMtomService.SERVICE.getNamespaceURI(), portName)));
-            endpoint.publish(address);
+            String address = MtomHost.publish(portName);
             TestMtomService service = new TestMtomService(new URL(address + "?wsdl"));
             TestMtom mtom = portName.equals("TestMtomPort") ? service.getTestMtomPort(new MTOMFeature())
                 : service.getTestMtomProviderPort(new MTOMFeature());
@@ -127,7 +79,7 @@ class AttachTest {
             assertEquals("Grüße", mtom.testXopString(text).getAttachinfo());
         }
 
-        String address = ControlTest.freeAddress("SwAServiceHttpPort");
+        String address = SoapHost.freeAddress("SwAServiceHttpPort");
         Endpoint.publish(address, new SwAHost());
         SwAServiceInterface swa = new SwAService(new URL(address + "?wsdl")).getSwAServiceHttpPort();
         DataStruct struct = new DataStruct();
