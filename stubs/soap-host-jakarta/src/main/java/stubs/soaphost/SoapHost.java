@@ -19,6 +19,8 @@ import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.wsdl.Binding;
+import javax.wsdl.BindingInput;
+import javax.wsdl.BindingOutput;
 import javax.wsdl.Port;
 import javax.wsdl.WSDLException;
 import javax.wsdl.extensions.ExtensibilityElement;
@@ -30,9 +32,12 @@ import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.soap.SOAPBinding;
 
+import org.apache.cxf.bindings.xformat.XMLBindingMessageFormat;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.service.model.BindingMessageInfo;
+import org.apache.cxf.service.model.BindingOperationInfo;
 import org.apache.cxf.service.model.EndpointInfo;
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.wsdl.WSDLManager;
@@ -73,7 +78,7 @@ public final class SoapHost {
         factory.setAddress(address);
         Server server = factory.create();
         if (XML_BINDING.equals(bindingId)) {
-            // name the binding and the HTTP address in the WSDL, so that a client reading it takes the XML binding
+            // name the binding, the root nodes and the HTTP address in the WSDL, so that a client reading it takes the XML binding
             EndpointInfo endpoint = server.getEndpoint().getEndpointInfo();
             try {
                 ExtensionRegistry registry = factory.getBus().getExtension(WSDLManager.class).getExtensionRegistry();
@@ -81,12 +86,27 @@ public final class SoapHost {
                 ExtensibilityElement http = registry.createExtension(Port.class, new QName(HTTP_WSDL, "address"));
                 ((AddressType) http).setLocation(address);
                 endpoint.addExtensor(http);
+                for (BindingOperationInfo op : endpoint.getBinding().getOperations()) {
+                    QName name = op.getName();
+                    rootNode(registry, BindingInput.class, op.getInput(), name);
+                    rootNode(registry, BindingOutput.class, op.getOutput(), new QName(name.getNamespaceURI(), name.getLocalPart() + "Response"));
+                }
             } catch (WSDLException e) {
                 throw new IllegalStateException(e);
             }
         }
         server.start();
         return address;
+    }
+
+    /** Names the root node of a message with more than one part, which the XML binding wraps in one element. */
+    private static void rootNode(ExtensionRegistry registry, Class<?> parent, BindingMessageInfo message, QName root)
+            throws WSDLException {
+        if (message != null && message.getMessageParts().size() > 1) {
+            XMLBindingMessageFormat body = (XMLBindingMessageFormat) registry.createExtension(parent, new QName(XML_BINDING, "body"));
+            body.setRootNode(root);
+            message.addExtensor(body);
+        }
     }
 
     /** Publishes the SEI of the port named portName of a generated Service class under its QNames. */
@@ -127,6 +147,11 @@ public final class SoapHost {
         throw new IllegalArgumentException("no port " + portName + " in " + serviceClass.getName());
     }
 
+    /** An HTTP address on 127.0.0.1 at a free port, with the given path. */
+    public static String freeAddress(String path) {
+        return "http://127.0.0.1:" + freePort() + "/" + path;
+    }
+
     static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
@@ -136,14 +161,23 @@ public final class SoapHost {
     }
 
     /**
-     * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id].
-     * A Service class has each of its ports published; an SEI is published alone. With
+     * Starts the host from the command line: SoapHost &lt;Service class or SEI&gt; [binding id] [implementor class].
+     * A Service class has each of its ports published; an SEI is published alone. An implementor class
+     * (a further argument that is no URI) answers instead of the computed answers. With
      * -Dsoaphost.keystore=&lt;PKCS12 file&gt; (-Dsoaphost.password, default changeit) it publishes over
      * HTTPS with that key.
      */
     public static void main(String[] args) throws Exception {
         Class<?> type = Class.forName(args[0]);
-        String binding = args.length > 1 ? args[1] : null;
+        String binding = null;
+        Object implementor = null;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].contains(":")) {
+                binding = args[i];
+            } else {
+                implementor = Class.forName(args[i]).getConstructor().newInstance();
+            }
+        }
         TLSServerParameters tls = null;
         if (System.getProperty("soaphost.keystore") != null) {
             char[] password = System.getProperty("soaphost.password", "changeit").toCharArray();
@@ -157,12 +191,12 @@ public final class SoapHost {
             tls.setKeyManagers(keys.getKeyManagers());
         }
         if (type.isAnnotationPresent(WebService.class)) {
-            System.out.println(publish(type, null, null, null, binding, tls));
+            System.out.println(publish(type, implementor, null, null, binding, tls));
         } else {
             for (Method m : type.getMethods()) {
                 WebEndpoint endpoint = m.getAnnotation(WebEndpoint.class);
                 if (endpoint != null && m.getParameterCount() == 0) {
-                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), null, binding, tls) + "?wsdl");
+                    System.out.println(endpoint.name() + " " + publishPort(type, endpoint.name(), implementor, binding, tls) + "?wsdl");
                 }
             }
         }
