@@ -7,10 +7,13 @@ import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javax.swing.JButton;
 import javax.swing.JTable;
@@ -22,10 +25,12 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import magin.Codificador;
 
 import org.apache.commons.io.FileUtils;
+import org.bravanor.ext.pa.mod652.logica.Locator;
 import org.bravanor.ext.pa.mod652.logica.dto.Declaracion;
 import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
 import org.bravanor.ext.pa.saf.vista.JFrameFormularioSAF;
+import org.bravanor.ext.pa.sucesiones.comun.logica.dto.item.ItemNotario;
 import org.bravanor.ext.pa.tributos.logica.dto.Iban;
 import org.bravanor.ext.pa.tributos.logica.managers.ObjectUtilsComun;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun.Accion;
@@ -44,7 +49,7 @@ import stubs.datospa.ProxyHost;
 /** Update service, proxy settings, help and the datospa client, run as the program's users run them. */
 class ServiciosTest {
 
-	private static final String NOTARIOS = "3500101,NOTARIO NUEVO, UNO,35016,20180101,\n";
+	private static final String NOTARIOS = "3500101,\"NOTARIO NUEVO, UNO\",35016,20180101,\n";
 
 	@BeforeEach
 	void limpio() throws Exception {
@@ -97,10 +102,33 @@ class ServiciosTest {
 		assertTrue(conf().contains("estado=OK"), conf());
 		assertTrue(conf().contains("fechaAccesoServicio=" + ObjectUtilsComun.sdf_fim.format(new java.util.Date())), conf());
 
-		String nuevos = NOTARIOS + "3800101,NOTARIA NUEVA, DOS,38038,20180101,\n";
+		String nuevos = NOTARIOS + "3800101,\"NOTARIA NUEVA, DOS\",38038,20180101,\n";
 		FileUtils.writeStringToFile(new File(Ventanas.tablas, "Notarios.txt"), nuevos, "ISO-8859-1");
 		Ventanas.pulsa(Ventanas.item(ventana, Accion.SERVICIO_ACTUALIZACION_RECURSOS));
 		espera(notarios(), nuevos);
+	}
+
+	/** A later start is a JVM of its own: the program's module and its item lists are built afresh. */
+	private static List<String> nombresNotariosTrasArranque() throws Exception {
+		Field modulo = Locator.class.getDeclaredField("pa");
+		modulo.setAccessible(true);
+		modulo.set(null, null);
+		Ventanas.arranca(null);
+		return Locator.getPA().getLectorItemsSucesiones().leerItemsNotarios().stream().map(ItemNotario::getNombre).collect(Collectors.toList());
+	}
+
+	@Test
+	@DisplayName("003-START a start on the shipped tables and a later start after the update stored Notarios.txt list the notaries")
+	void arranqueTrasActualizacion() throws Exception {
+		Ventanas.servidor();
+		String nuevos = NOTARIOS + "3800101,\"NOTARIA NUEVA, DOS\",38038,20180101,\n";
+		FileUtils.writeStringToFile(new File(Ventanas.tablas, "Notarios.txt"), nuevos, "ISO-8859-1");
+		// sorted by name after the blank first entry
+		assertEquals(List.of("", "GARCIA PEREZ, ANA", "HERNANDEZ LOPEZ, MARIA", "RODRIGUEZ MARTIN, JOSE", "SUAREZ DIAZ, LUIS"),
+				nombresNotariosTrasArranque());
+		espera(notarios(), nuevos);
+		Ventanas.cierra();
+		assertEquals(List.of("", "NOTARIA NUEVA, DOS", "NOTARIO NUEVO, UNO"), nombresNotariosTrasArranque());
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class ItemNotario extends ItemAbstracto {
 	}
 
 	public String getNombre() {
-		return nombre;
+		return nombre == null ? "" : nombre;
 	}
 
 	public void setNombre(String nombre) {
