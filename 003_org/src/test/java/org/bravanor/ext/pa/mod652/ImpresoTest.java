@@ -7,6 +7,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 
 import org.bravanor.ext.pa.mod652.logica.dto.Declaracion;
+import org.bravanor.ext.pa.mod652.logica.managers.impl.Impresor652Impl;
 import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DisplayName;
@@ -54,6 +55,25 @@ class ImpresoTest {
 		assertTrue(texto(pdf, 4).contains("12345678Z"), texto(pdf, 4));
 		assertTrue(d.getJustificante().startsWith("652"), d.getJustificante());
 		assertEquals(1, Muestra652.guardadas(pa).length);
+	}
+
+	@Test
+	@DisplayName("003-PDF after an official print, another declaration's draft and official print carry only their own payment code")
+	void segundaDeclaracion() throws Exception {
+		assertTrue(pa.generaPresentacion(Muestra652.declaracion(pa), 2));
+		Declaracion otra = Muestra652.declaracion(pa);
+		otra.getBeneficiario().getPersona().getDatosPersonales().setNif("11111111H");
+		assertTrue(pa.generaPresentacion(otra, 1));
+		assertFalse(texto(pa.getImpreso(), 1).contains("12345678Z"), texto(pa.getImpreso(), 1));
+		assertTrue(pa.generaPresentacion(otra, 2));
+		byte[] pdf = pa.getImpreso();
+		String codigo = new Impresor652Impl(true).getCodigoEntidadesColaboradoras("11111111H", "652", 2018, otra.getJustificante(),
+				otra.getDatosLiquidacion652().getImporteIngreso()).trim();
+		for (int pagina = 1; pagina <= 5; pagina++) {
+			// its own payment code on the collaborating entity's copy (page 4) alone, the first one's nowhere
+			assertEquals(pagina == 4, texto(pdf, pagina).contains(codigo), pagina + ": " + texto(pdf, pagina));
+			assertFalse(texto(pdf, pagina).contains("12345678Z"), texto(pdf, pagina));
+		}
 	}
 
 	@Test

@@ -159,6 +159,9 @@ public class Impresor652Impl extends ImpresorImpl implements Impresor652 {
 				
 				getParametros().put( "pieDerecho",
 						2 == opcionImpresion?ejemplares[ i ]:"" );
+				// the payment code of the collaborating entity copy, set below, is this copy's alone
+				getParametros().remove( "codigoEntidadesColaboradoras" );
+				getParametros().remove( "codigoBarrasFinanciero" );
 				
 				getParametros().put( 
 						"codigoBarras", 2 == opcionImpresion?
