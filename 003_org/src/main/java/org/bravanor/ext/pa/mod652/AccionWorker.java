@@ -509,7 +509,7 @@ public class AccionWorker extends SwingWorker<String, String> {
 	protected void done() {
 		super.done();
 		// The progress dialog is hidden and editing re-enabled whatever the result, so the window
-		// is never left locked.
+		// is never left locked; a saved KO state keeps the presentation entries off.
 		getPAModelo652Base().getDialogoProgreso().setVisible(Boolean.FALSE);
 		
 		try {			
@@ -526,7 +526,7 @@ public class AccionWorker extends SwingWorker<String, String> {
 			}
 		}
 		catch (Exception e) {}
-		getJFrame().habilitarEdicion(true);
+		getJFrame().habilitarEdicion(true, getPAModelo652Base().getConfiguracionServicios().getEstado());
 	}
 	
 	

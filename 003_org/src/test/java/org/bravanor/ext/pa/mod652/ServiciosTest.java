@@ -141,6 +141,11 @@ class ServiciosTest {
 		assertTrue(Ventanas.item(ventana, Accion.PRESENTACION_PRESENCIAL).isEnabled());
 		Ventanas.pulsa(Ventanas.item(ventana, Accion.SERVICIO_ACTUALIZACION_RECURSOS));
 		assertNotNull(Ventanas.dialogo("no se podrá generar la presentación oficial", 10000));
+		// the action has ended once done() has hidden the progress dialog, which gives the window back
+		for (int i = 0; i < 100 && !ventana.isEnabled(); i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(ventana.isEnabled());
 		assertFalse(Ventanas.item(ventana, Accion.PRESENTACION_PRESENCIAL).isEnabled());
 		assertTrue(conf("estado=KO").contains("estado=KO"), conf());
 	}
