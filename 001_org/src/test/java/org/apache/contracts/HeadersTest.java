@@ -75,6 +75,23 @@ class HeadersTest {
         assertEquals("value", rpcHeader.value.getHeaderVal());
     }
 
+    @Test
+    @DisplayName("001-HEADERS rpc_lit over SOAP: each operation reaches its own operation and its parts come back")
+    void rpcLitOverSoap() throws Exception {
+        org.apache.headers.rpc_lit.HeaderTester tester = Ports.port(org.apache.headers.rpc_lit.SOAPHeaderService.class, "SoapPort");
+        InHeaderT in = new InHeaderT();
+        in.setRequestType("in");
+        assertInstanceOf(InHeaderResponseT.class, tester.inHeader(in, info()));
+        Holder<HeaderInfo> inoutHeader = new Holder<>(info());
+        assertInstanceOf(InoutHeaderResponseT.class, tester.inoutHeader(new InoutHeaderT(), inoutHeader));
+        assertEquals("note", inoutHeader.value.getMessage());
+        Holder<OutHeaderResponseT> out = new Holder<>();
+        Holder<HeaderInfo> outHeader = new Holder<>();
+        tester.outHeader(new OutHeaderT(), out, outHeader);
+        assertInstanceOf(OutHeaderResponseT.class, out.value);
+        assertInstanceOf(HeaderInfo.class, outHeader.value);
+    }
+
     private static HeaderInfo info() {
         HeaderInfo info = new HeaderInfo();
         info.setOriginator("client");

@@ -28,12 +28,12 @@ import org.apache.headers.coloc.types.PingMeT;
     // Registers ObjectFactory so JAXB can also bind the types it produces.
     ObjectFactory.class
 })
-@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@SOAPBinding(style = SOAPBinding.Style.RPC)
 public interface HeaderTester {
 
 
-    // Body parts use an empty targetNamespace and so travel as unqualified elements. The header
-    // part is qualified with the types namespace. Results arrive only through the OUT Holders.
+    // Every part, the header part too, travels inside the operation's element under its part
+    // name. Results arrive only through the OUT Holders.
     @WebMethod
     public void outHeader(
         @WebParam(name = "in", targetNamespace = "", partName = "in")
