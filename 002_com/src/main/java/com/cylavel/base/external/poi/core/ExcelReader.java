@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.apache.poi.POIXMLDocument;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
@@ -174,7 +175,8 @@ public class ExcelReader implements AutoCloseable {
 			Sheet sheet = workbook.getSheetAt(sheetIndex);
 			
 			// Negative x and y are clamped to 0 and a negative height becomes 9999; the width is
-			// used as given, and a negative width fails when the array is created.
+			// used as given, except that Integer.MAX_VALUE is limited to the populated columns,
+			// and a negative width fails when the array is created.
 			range = prepareReadRange(range);
 			
 			int endRowIndexExclusive = range.y + range.height;
@@ -215,7 +217,9 @@ public class ExcelReader implements AutoCloseable {
 		Range result = new Range(
 			Math.max(range.x, 0),
 			Math.max(range.y, 0),
-			range.width,
+			range.width == Integer.MAX_VALUE
+				? Math.max(getPopulatedArea().x + getPopulatedArea().width - Math.max(range.x, 0), 0)
+				: range.width,
 			range.height < 0 ? 9999 : range.height
 		);
 		
@@ -257,6 +261,13 @@ public class ExcelReader implements AutoCloseable {
 
 	@Override
 	public void close() throws Exception {
+		// An OOXML package read from a file would be written back by close(), so it is reverted.
+		if (workbook instanceof POIXMLDocument) {
+			((POIXMLDocument) workbook).getPackage().revert();
+		} else if (workbook != null) {
+			workbook.close();
+		}
+		
 		// Closes the source only if it can be closed; a File source is left alone.
 		if (source instanceof AutoCloseable) {
 			((AutoCloseable) source).close();

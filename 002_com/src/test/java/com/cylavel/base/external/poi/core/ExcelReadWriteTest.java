@@ -68,6 +68,17 @@ class ExcelReadWriteTest {
 		}
 	}
 
+	@ParameterizedTest
+	@EnumSource(ExcelWriter.FileType.class)
+	@DisplayName("002-READ the range ALL gives every populated row and column")
+	void readAll(ExcelWriter.FileType type) throws Exception {
+		try (ExcelReader reader = new ExcelReader(new ByteArrayInputStream(sample(type)))) {
+			List<String[]> rows = reader.readRange(ExcelReader.ALL, false);
+			assertEquals(3, rows.size());
+			assertArrayEquals(new String[] {"Anna", "24.12.2018", "1.234,56", "Ja"}, rows.get(1));
+		}
+	}
+
 	@Test
 	@DisplayName("002-READ an unreadable workbook raises ExcelException")
 	void unreadable() {
