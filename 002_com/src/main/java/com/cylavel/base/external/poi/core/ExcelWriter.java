@@ -67,12 +67,18 @@ public class ExcelWriter implements IWriter {
      */
     public Workbook getWorkbook(byte[] inBytes) throws ExcelException {
         try {
-            // Only the creation helper is reset here; the heading and regular styles and the
-            // drawing still refer to earlier state, so call createSheet or
+            // The creation helper and the heading and regular styles are reset here; the
+            // drawing still refers to earlier state, so call createSheet or
             // initializeDrawingPatriarch before adding comments.
             currentWorkbook = WorkbookFactory.create(new ByteArrayInputStream(inBytes));
 
             this.createHelper = currentWorkbook.getCreationHelper();
+
+            regularStyle = currentWorkbook.createCellStyle();
+            regularStyle.setFont(createRegularFont());
+
+            headingStyle = currentWorkbook.createCellStyle();
+            headingStyle.setFont(createHeadingFont());
 
             return currentWorkbook;
         } catch (Exception e) {
@@ -362,7 +368,7 @@ public class ExcelWriter implements IWriter {
      */
     public void addLine(Sheet sheet, String... lineData) {
         //Next row index
-        int rowIndex = sheet.getPhysicalNumberOfRows();
+        int rowIndex = sheet.getPhysicalNumberOfRows() == 0 ? 0 : sheet.getLastRowNum() + 1;
 
         //Get row
         Row excelRow = sheet.createRow(rowIndex);

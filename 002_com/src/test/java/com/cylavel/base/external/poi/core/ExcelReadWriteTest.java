@@ -102,6 +102,20 @@ class ExcelReadWriteTest {
 		}
 	}
 
+	@ParameterizedTest
+	@EnumSource(ExcelWriter.FileType.class)
+	@DisplayName("002-WRITE a line added to a workbook read from bytes follows its last row, in the regular font")
+	void addLineToReadWorkbook(ExcelWriter.FileType type) throws Exception {
+		ExcelWriter writer = new ExcelWriter();
+		Sheet sheet = writer.getWorkbook(sample(type)).getSheetAt(0);
+		sheet.removeRow(sheet.getRow(1));
+		writer.addLine(sheet, "Bert");
+		assertEquals("2.1.3", sheet.getRow(2).getCell(0).getStringCellValue());
+		Cell added = sheet.getRow(3).getCell(0);
+		assertEquals("Bert", added.getStringCellValue());
+		assertEquals("Verdana", sheet.getWorkbook().getFontAt(added.getCellStyle().getFontIndex()).getFontName());
+	}
+
 	@Test
 	@DisplayName("002-READ a patch-level newer workbook is accepted, a newer minor is refused")
 	void supportedVersion() throws Exception {
