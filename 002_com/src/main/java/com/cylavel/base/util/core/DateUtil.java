@@ -10,7 +10,7 @@ import java.util.Date;
 public final class DateUtil {
 
 	private static final String[] PATTERNS = {
-		"dd.MM.yyyy HH:mm:ss", "dd.MM.yyyy HH:mm", "dd.MM.yyyy", "dd.MM.yy",
+		"dd.MM.yyyy HH:mm:ss", "dd.MM.yyyy HH:mm", "dd.MM.yy", "dd.MM.yyyy",
 		"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd",
 		"dd/MM/yyyy", "MM/dd/yyyy"
 	};

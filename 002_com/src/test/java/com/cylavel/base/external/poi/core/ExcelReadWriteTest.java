@@ -80,6 +80,17 @@ class ExcelReadWriteTest {
 	}
 
 	@Test
+	@DisplayName("002-READ a text date with a two-digit year falls in this century")
+	void twoDigitYear() throws Exception {
+		ExcelWriter writer = new ExcelWriter();
+		Sheet sheet = writer.createWorkbook(ExcelWriter.FileType.XSSF);
+		Cell cell = writer.addCell(writer.createNextRow(sheet), 0, null, "24.12.18");
+		try (ExcelUtil util = new ExcelUtil()) {
+			assertEquals("2018-12-24", new SimpleDateFormat("yyyy-MM-dd").format(util.getCellDate(cell)));
+		}
+	}
+
+	@Test
 	@DisplayName("002-READ an unreadable workbook raises ExcelException")
 	void unreadable() {
 		assertThrows(ExcelException.class,
