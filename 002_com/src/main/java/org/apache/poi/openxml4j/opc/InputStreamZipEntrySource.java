@@ -1,5 +1,6 @@
 package org.apache.poi.openxml4j.opc;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -45,6 +46,10 @@ public class InputStreamZipEntrySource implements ZipEntrySource {
 
     public InputStreamZipEntrySource(InputStream in) throws IOException {
         zipEntries = new ArrayList<ZipEntry>();
+        if (!in.markSupported()) {
+            in = new BufferedInputStream(in);
+        }
+        in.mark(Integer.MAX_VALUE);
         this.in = in;
 
         ZipInputStream zin = new ZipInputStream(in);
