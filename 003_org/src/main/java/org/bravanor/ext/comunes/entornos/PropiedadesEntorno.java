@@ -25,7 +25,7 @@ public class PropiedadesEntorno extends Properties {
 	 * </ul>
 	 * Para un entorno de un dígito sólo se tienen en cuenta los sufijos de un dígito iguales al entorno.
 	 * Para un entorno de dos dígitos se tienen en cuenta los sufijos de dos dígitos iguales al entorno y,
-	 * si la propiedad aún no tiene valor, los sufijos de un dígito que coincidan con el primer dígito del entorno.
+	 * si la propiedad no tiene sufijo de dos dígitos, los sufijos de un dígito que coincidan con el primer dígito del entorno.
 	 * Cualquier otra combinación no será tenida en cuenta.
 	 * @param entorno Entorno solicitado.
 	 * @param propiedades Propiedades cargadas.
@@ -40,16 +40,17 @@ public class PropiedadesEntorno extends Properties {
 				String key = e.nextElement().toString();
 				
 				if (! key.matches("^.*_[0-3][0-9]?$")){ // Propiedad sin entorno. Se debe entrar.
-					put(key, propiedades.getProperty(key));
+					if (get(key) == null)
+						put(key, propiedades.getProperty(key));
 				} else {	// Propiedad con entorno: tratar.
 					
 					if (tamEntorno == 1){
-						String[] keys = key.split("_");
+						String[] keys = {key.substring(0, key.lastIndexOf('_')), key.substring(key.lastIndexOf('_') + 1)};
 						if (keys[1].length() == 1 && entorno.equals(keys[1]))
 							put(keys[0], propiedades.getProperty(key));						
 					} else if (tamEntorno == 2) {
-						String[] keys = key.split("_");
-						if (keys[1].length() == 1 && entorno.startsWith(keys[1]) && get(keys[0]) == null){
+						String[] keys = {key.substring(0, key.lastIndexOf('_')), key.substring(key.lastIndexOf('_') + 1)};
+						if (keys[1].length() == 1 && entorno.startsWith(keys[1]) && !propiedades.containsKey(keys[0] + "_" + entorno)){
 							put(keys[0], propiedades.getProperty(key));
 						} else if (keys[1].length() == 2 && entorno.equals(keys[1])){
 							put(keys[0], propiedades.getProperty(key));
