@@ -36,6 +36,7 @@ class UtilidadesTest {
 		assertEquals(91, IBAN.getDigitoControlIBAN("ES", "21000418450200051332"));
 		assertEquals(CCCUtils.COD_CORRECTO, CCCUtils.validarCCC("21000418450200051332"));
 		assertEquals(CCCUtils.COD_CUENTA_CORRIENTE_INCORRECTA, CCCUtils.validarCCC("21000418460200051332"));
+		assertEquals(CCCUtils.COD_ENTIDAD_INCORRECTA, CCCUtils.validarCCC("+1000418450200051332"));
 		assertTrue(ReferenciaCatastralUtils.isValida("9872023VH579700001OM"));
 		assertFalse(ReferenciaCatastralUtils.isValida("9872023VH579700001ON"));
 		assertFalse(ReferenciaCatastralUtils.isValida("9872023VH5797"));

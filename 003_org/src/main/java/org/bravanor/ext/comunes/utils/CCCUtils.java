@@ -31,7 +31,7 @@ public class CCCUtils {
 	public static int validarCCC(String entidad, String oficina, String digitoControl, String cuenta) {
 		// Se validan campos previos.
 		if (StringUtils.isEmpty(entidad)) return COD_ENTIDAD_VACIA;
-		if (entidad.length() != 4) return COD_ENTIDAD_INCORRECTA;
+		if (entidad.length() != 4 || !StringUtils.isNumeric(entidad)) return COD_ENTIDAD_INCORRECTA;
 		try {
 			Integer.parseInt(entidad);
 		} catch (NumberFormatException nfe) {
@@ -39,7 +39,7 @@ public class CCCUtils {
 		}
 
 		if (StringUtils.isEmpty(oficina)) return COD_OFICINA_VACIA;
-		if (oficina.length() != 4) return COD_OFICINA_INCORRECTA;
+		if (oficina.length() != 4 || !StringUtils.isNumeric(oficina)) return COD_OFICINA_INCORRECTA;
 		try {
 			Integer.parseInt(oficina);
 		} catch (NumberFormatException nfe) {
@@ -55,7 +55,7 @@ public class CCCUtils {
 		}
 
 		if (StringUtils.isEmpty(cuenta)) return COD_CUENTA_VACIA;
-		if (cuenta.length() != 10)return COD_CUENTA_INCORRECTA;
+		if (cuenta.length() != 10 || !StringUtils.isNumeric(cuenta))return COD_CUENTA_INCORRECTA;
 		try {
 			new BigInteger(cuenta);
 		} catch (NumberFormatException nfe) {
