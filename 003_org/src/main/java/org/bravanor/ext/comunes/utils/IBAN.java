@@ -341,7 +341,13 @@ public class IBAN {
 		// Account, then the country letters as numbers, then "00"; e.g. ES gives 14 and 28, so the
 		// number ends in "142800". The result is 98 minus that number mod 97.
 		String codigoCompuesto = cuentaCorriente + digitoConversion1 + digitoConversion2 + "00";
-		BigInteger codigoCompuestoBigInteger = new BigInteger(codigoCompuesto);
+		BigInteger codigoCompuestoBigInteger;
+		try {
+			codigoCompuestoBigInteger = new BigInteger(codigoCompuesto);
+		}
+		catch (NumberFormatException nfe) {
+			return -1;
+		}
 	   Integer digito = 98 - codigoCompuestoBigInteger.remainder(new BigInteger("97")).intValue();
 	   return digito;
 	}
