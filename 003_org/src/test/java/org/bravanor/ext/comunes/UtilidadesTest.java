@@ -57,6 +57,7 @@ class UtilidadesTest {
 		assertTrue(FechaUtils.isFechaInferiorAFechaMinima(FechaUtils.getFechaDesdeString("31/12/1799")));
 		assertEquals("PEREZ GARCIA JUAN", NombreApellidosUtil.convierteNombreApellidosAApellidosNombre("JUAN PEREZ GARCIA"));
 		assertEquals("JUAN", NombreApellidosUtil.obtenerNombreDeApellidosNombre("PEREZ GARCIA, JUAN"));
+		assertEquals("DE LA FUENTE GARCIA", NombreApellidosUtil.obtenerApellidosDeApellidosNombre("DE LA FUENTE GARCIA JUAN"));
 	}
 
 	@Test

@@ -100,7 +100,7 @@ public class NombreApellidosUtil {
 						nombreList.add(nombreActual);
 						nombreActual="";
 					} else {
-						nombreActual = nombres[i];
+						nombreActual = (nombreActual + " " + nombres[i]).trim();
 						// Comprobamos si el siguiente es una clausula y el actual no es de los dos últimos
 						if( (i<nombres.length-2) &&  
 								(clausulaApellidoCompuestoList.contains(nombres[i+1].toUpperCase()) )
