@@ -2,6 +2,9 @@ package org.bravanor.ext.comunes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.bravanor.ext.comunes.cripto.utils.AESException;
 import org.bravanor.ext.comunes.cripto.utils.EncriptarDesencriptarAES;
 import org.bravanor.ext.comunes.utils.CCCUtils;
@@ -26,6 +29,8 @@ class UtilidadesTest {
 		assertTrue(NifCifUtils.isValido("B12345674"));
 		assertFalse(NifCifUtils.isValido("B12345675"));
 		assertFalse(NifCifUtils.isPersonaFisica("B12345674"));
+		assertTrue(NifCifUtils.isValido("12345678Z", NifCifUtils.T_P_FISICA_ESP_DNI,
+				new ArrayList<>(List.of(NifCifUtils.TipoEntidad.PERS_FISICA_ESP_DNI))));
 	}
 
 	@Test

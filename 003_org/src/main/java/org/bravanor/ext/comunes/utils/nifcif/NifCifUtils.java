@@ -406,7 +406,7 @@ public class NifCifUtils
       // Solo verifica si el primer caracter es uno de los compatibles
       // Ej compatibles: W y B y PERS_FISICA_EXT_NIE (X,Y,Z)
       // En el doc. debe comenzar con alguno de estos caracteres
-      String primerChar = new String(nifCif.matches("^[0-9]") ? "" : nifCif.substring(0, 1));
+      String primerChar = new String(nifCif.matches("^[0-9].*") ? "" : nifCif.substring(0, 1));
 
       // One listed entity is enough. Entities of another document type have no letter and are
       // skipped.
