@@ -129,11 +129,11 @@ public class GeneradorImpresoSolicitudAFImpl implements GeneradorImpresoSolicitu
 		 * parametros para el impreso
 		 */
 		try {
-			// A missing image resource makes getResourceAsStream return null, and ImageIO.read
+			// A missing image resource makes getResource return null, and ImageIO.read
 			// then throws IllegalArgumentException rather than IOException, so it is not caught
 			// here.
-			parametros.put("imagenAdministracion", ImageIO.read(GeneradorImpresoSolicitudAFImpl.class.getResourceAsStream(IMAGEN_ATC)));
-			parametros.put("imagenBorrador", ImageIO.read(GeneradorImpresoSolicitudAFImpl.class.getResourceAsStream(IMAGEN_BORRADOR)));
+			parametros.put("imagenAdministracion", ImageIO.read(GeneradorImpresoSolicitudAFImpl.class.getResource(IMAGEN_ATC)));
+			parametros.put("imagenBorrador", ImageIO.read(GeneradorImpresoSolicitudAFImpl.class.getResource(IMAGEN_BORRADOR)));
 		} catch (IOException e) {
 			// The original IOException is not attached as the cause.
 			throw new ModeloComunException("no se pudo generar el impreso de solicitud de aplazamiento/fraccionamiento");
@@ -182,12 +182,13 @@ public class GeneradorImpresoSolicitudAFImpl implements GeneradorImpresoSolicitu
 	 */
 	private static JasperPrint _generaJasper(Collection<?> objetos, String jasper, HashMap<String, Object> parametros) throws Exception {
 
+		InputStream jasperFileIs = null;
 		try {
 
 			// The resource path is RUTA_JASPERS plus the file name, for example
-			// "/org_bravanor_ext_pa/jasper/fraccionamientoPag1.jasper". The stream is not closed
-			// here.
-			InputStream jasperFileIs = GeneradorImpresoSolicitudAF.class.getResourceAsStream(new StringBuilder(RUTA_JASPERS).append(jasper).toString());
+			// "/org_bravanor_ext_pa/jasper/fraccionamientoPag1.jasper". The stream is closed
+			// once the report is filled.
+			jasperFileIs = GeneradorImpresoSolicitudAF.class.getResourceAsStream(new StringBuilder(RUTA_JASPERS).append(jasper).toString());
 
 			// cargo la coleccion de datos correspondiente
 			JRBeanCollectionDataSource dataSource = new JRBeanCollectionDataSource(objetos);
@@ -197,6 +198,10 @@ public class GeneradorImpresoSolicitudAFImpl implements GeneradorImpresoSolicitu
 
 		} catch (JRException jre) {
 			throw new Exception(jre);
+		} finally {
+			if (jasperFileIs != null) {
+				jasperFileIs.close();
+			}
 		}
 
 	}
