@@ -33,7 +33,7 @@ public class LectorItemsImpl implements LectorItems {
 	private final String SUBRUTA_FORMATO = "items/formato/";
 	private final String FICHERO_FORMATO_DOS_COLUMNAS = "/org_bravanor_ext_pa/items/formato/estructura.xml";
 	/**
-	 * SimpleDateFormat is not thread-safe and this instance is static, so all readers share it.
+	 * SimpleDateFormat is not thread-safe and this instance is static, so each read works on its own copy.
 	 */
 	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 
@@ -79,6 +79,7 @@ public class LectorItemsImpl implements LectorItems {
 
 		String[] columnas = null;
 		Method[] metodos = null;
+		SimpleDateFormat formatoFecha = (SimpleDateFormat) sdf.clone();
 		List<T> resultado = new ArrayList<T>();
 		InputStreamReader reader = obtenerFicheroDatos(codigoListaItems, clase);
 		if (reader == null) {
@@ -89,6 +90,11 @@ public class LectorItemsImpl implements LectorItems {
 		InputStreamReader formato = obtenerFicheroFormato(codigoListaItems,
 				clase);
 		if (formato == null) {
+			try {
+				reader.close();
+			} catch (IOException ioe) {
+				log.trace("error al cerrar el fichero de datos : " + ioe);
+			}
 			throw new ModeloComunException(
 					"No se ha podido obtener el formato del item",
 					new FileNotFoundException());
@@ -97,6 +103,7 @@ public class LectorItemsImpl implements LectorItems {
 		// is not a header, so column names come from the format file.
 		Parser parser = BuffReaderParseFactory.getInstance()
 				.newDelimitedParser(formato, reader, ',', '"', false);
+		try {
 		DataSet dataSet = parser.parse();
 		// Stays true until the blank item is added, so at most one blank item goes in, and only
 		// when the data has at least one row.
@@ -157,13 +164,13 @@ public class LectorItemsImpl implements LectorItems {
 					
 					// Si el parámetro es una fecha, se convierte con el formato yyyyMMdd
 					if (metodos[i].getParameterTypes()[0].getName().contains("Date")) {
-						metodos[i].invoke(item, StringUtils.isEmpty(dataSet.getString(columnas[i])) ? null : sdf.parse(dataSet.getString(columnas[i])));
+						metodos[i].invoke(item, StringUtils.isEmpty(dataSet.getString(columnas[i])) ? null : formatoFecha.parse(dataSet.getString(columnas[i])));
 					} else {
 						metodos[i].invoke(item, dataSet.getString(columnas[i]));
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					throw new ModeloComunException("Ha habido problemas al invocar al método " + metodos[i].getName(), e);
+					throw new ModeloComunException("Ha habido problemas al invocar al método " + (metodos[i] != null ? metodos[i].getName() : columnas[i]), e);
 				}
 			}
 			
@@ -173,10 +180,12 @@ public class LectorItemsImpl implements LectorItems {
 		// The list is cached before the parser is closed; a failure to close is only traced and
 		// never fails the read.
 		cacheItems.put(codigoListaItems, resultado);
+		} finally {
 		try {
 			((BuffReaderDelimParser) parser).close();
 		} catch (IOException ioe) {
 			log.trace("error al cerrar el parser : " + ioe);
+		}
 		}
 		return resultado;
 	}
