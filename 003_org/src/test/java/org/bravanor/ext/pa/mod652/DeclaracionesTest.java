@@ -62,6 +62,15 @@ class DeclaracionesTest {
 	}
 
 	@Test
+	@DisplayName("003-DECL a name with Ñ and accents reads back as saved")
+	void nombreConEnesYTildes() throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getBeneficiario().getPersona().getDatosPersonales().setNombre("MUÑOZ PEÑA, JOSÉ");
+		pa.guardar(d);
+		assertEquals("MUÑOZ PEÑA, JOSÉ", pa.leerResumenes().get(0).getNombre());
+	}
+
+	@Test
 	@DisplayName("003-DECL a corrupt .atc is left out of the list and cannot be opened")
 	void ficheroCorrupto() throws Exception {
 		File corrupto = new File(pa.getDirDeclaraciones(), "00000000T-1.atc");

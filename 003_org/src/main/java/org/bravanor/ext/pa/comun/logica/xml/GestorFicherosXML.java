@@ -1,9 +1,9 @@
 package org.bravanor.ext.pa.comun.logica.xml;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
@@ -97,6 +97,8 @@ public abstract class GestorFicherosXML {
                                                                 "No se pudo obtener el esquema ["
                                                                                 + getSchema() + "]: "
                                                                                 + e);
+                                marshaller = null;
+                                unmarshaller = null;
                                 throw new RuntimeException(
                                                 "No se pudo obtener el esquema ["
                                                                 + getSchema() + "]");
@@ -186,9 +188,8 @@ public abstract class GestorFicherosXML {
                         XMLInputFactory xif = XMLInputFactory.newInstance();
                         xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
                         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                        // getBytes uses the platform default charset, not the ISO-8859-1 used
-                        // elsewhere in this class.
-                        object = unmarshaller.unmarshal(xif.createXMLStreamReader(new ByteArrayInputStream(XML.getBytes())));
+                        // The text is read as characters, so no byte charset is involved.
+                        object = unmarshaller.unmarshal(xif.createXMLStreamReader(new StringReader(XML)));
                 } catch (JAXBException e) {
                         getLog().error(
                                         "jaxbException al convertir de XML a objeto : " + e);
