@@ -196,7 +196,7 @@ public class AccionWorker extends SwingWorker<String, String> {
 				}
 				catch (Exception e) {
 					getPAModelo652Base().getLog().error("error al guardar: " + ExceptionUtils.getFullStackTrace(e));
-					return e.getMessage();
+					return e.getMessage() != null ? e.getMessage() : "Ha ocurrido un error inesperado";
 				}
 				break;
 				
@@ -432,7 +432,8 @@ public class AccionWorker extends SwingWorker<String, String> {
 				
 				if(opciones == null || opciones.length != 2)		return "error en las opciones";				
 				// The first option is cast without a type check, so anything other than a List
-				// raises ClassCastException from doInBackground, which done() swallows.
+				// raises ClassCastException from doInBackground, which done() reports as an
+				// unexpected error.
 				identificadoresDeclaracionesAExportar = (List)opciones[0];
 				if(opciones[1] instanceof String)		directorioDestino = (String)opciones[1];
 				
@@ -514,7 +515,7 @@ public class AccionWorker extends SwingWorker<String, String> {
 		
 		try {			
 			// get() returns the message from doInBackground; null means success. Exceptions thrown
-			// by the background task are caught and ignored here.
+			// by the background task are logged and shown as an error here.
 			String error = get();
 			if(error != null) {				
 				SwingUtils.mostrarDialogoErrorPortal(
@@ -525,7 +526,10 @@ public class AccionWorker extends SwingWorker<String, String> {
 						getJFrame());
 			}
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			getPAModelo652Base().getLog().fatal("error al " + accion + " : " + ExceptionUtils.getFullStackTrace(e));
+			SwingUtils.mostrarDialogoError(getJFrame(), "Ha ocurrido un error inesperado");
+		}
 		getJFrame().habilitarEdicion(true, getPAModelo652Base().getConfiguracionServicios().getEstado());
 	}
 	
