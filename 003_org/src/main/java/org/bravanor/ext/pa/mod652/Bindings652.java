@@ -981,6 +981,7 @@ public class Bindings652 {
 	 */
 	public void setDeclaracion(Declaracion declaracion)	{
 		// Eliminamos el listener del modelo Declaracion
+		Declaracion declaracionAnterior = modeloDeclaracion.getBean();
 		modeloDeclaracion.getBean().removePropertyChangeListener(propertyChangeListener);
 
 		// Cargamos los objetos en el formulario a través del modelo de datos
@@ -1096,6 +1097,7 @@ public class Bindings652 {
 		// Eliminamos el listener del modelo
 		modeloDatosLiquidacion652.getBean().removePropertyChangeListener(getDeclaracion());
 		modeloIbanLiquidacion.getBean().removePropertyChangeListener(getDeclaracion());
+		modeloIbanLiquidacion.removeBeanPropertyChangeListener(declaracionAnterior);
 
 		// The Iban model is taken from the new liquidation bean just set, so both lines must stay
 		// in this order and point at the same DatosLiquidacion652 instance.
@@ -1105,8 +1107,8 @@ public class Bindings652 {
 		// Registramos de nuevo el listener del modelo
 		modeloDatosLiquidacion652.getBean().addPropertyChangeListener(getDeclaracion());
 		// Unlike the other sections, the listener is added through the PresentationModel, which
-		// keeps it attached to whatever Iban bean is set later; the removal above works on the
-		// bean, so the two mechanisms are mixed for this model.
+		// keeps it attached to whatever Iban bean is set later; the previous Declaracion is
+		// removed from the model above before the new one is added.
 		modeloIbanLiquidacion.addBeanPropertyChangeListener(getDeclaracion());
 
 		// Agregamos de nuevo el listener al modelo Declaracion
