@@ -172,6 +172,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 			catch (ModeloComunException mse) 
 			{
 				getLog().error(mse.getMessage());
+				SwingUtils.mostrarDialogoError(getJFrame(),mse.getMessage());
 				return false;
 			} 
 		}
