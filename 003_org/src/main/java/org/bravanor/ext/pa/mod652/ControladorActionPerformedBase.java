@@ -126,9 +126,10 @@ public class ControladorActionPerformedBase implements ActionListener {
 							getPAModelo652Base().cargarDeclaracion(Locator.getPA().crearNuevaDeclaracion());
 						}
 						catch (ModeloComunException mse) {
-							// If creation fails, this is only logged and the view keeps the
+							// If creation fails, this is logged and shown, and the view keeps the
 							// previous declaration.
 							getLog().info("error al crear una nueva declaración");
+							SwingUtils.mostrarDialogoError(getJFrame(), mse.getMessage());
 						}
 					}
 				}
@@ -334,6 +335,9 @@ public class ControladorActionPerformedBase implements ActionListener {
 							catch (ModeloComunException mse) {
 								SwingUtils.mostrarDialogoError(getJFrame(), mse.getMessage());
 							}
+							// se actualiza la fecha de último cambio
+							getPAModelo652Base().setFechaUltimaModificacion(
+								getBindings().getDeclaracion().getFechaUltimaModificacion());
 							break;
 						case 1: // NO
 							// Answering No lets the user pick a different stored declaration to
@@ -349,9 +353,6 @@ public class ControladorActionPerformedBase implements ActionListener {
 							break;
 						}
 
-						// se actualiza la fecha de último cambio
-						getPAModelo652Base().setFechaUltimaModificacion(
-							getBindings().getDeclaracion().getFechaUltimaModificacion());
 					}
 					else {
 						// No hay declaración actual: se selecciona la declaración a eliminar
@@ -419,9 +420,9 @@ public class ControladorActionPerformedBase implements ActionListener {
 						}
 					}
 					catch (ModeloComunException mse) {
-						// A failure while reading the summaries is only printed, and no dialog is
-						// shown.
+						// A failure while reading the summaries is printed and shown in a dialog.
 						mse.printStackTrace();
+						SwingUtils.mostrarDialogoError(getJFrame(), mse.getMessage());
 					}
 				}
 				else if (accion == JFrameModeloComun.Accion.BORRADOR) {

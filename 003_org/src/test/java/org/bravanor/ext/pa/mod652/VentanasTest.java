@@ -6,17 +6,26 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 
+import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
+import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun.Accion;
 import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoProgreso;
+import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoSeleccionarDeclaracion;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -74,5 +83,40 @@ class VentanasTest {
 		});
 		assertEquals("Espere, ejecutando acción ...", texto.get().trim());
 		EventQueue.invokeAndWait(dialogo::dispose);
+	}
+
+	@Test
+	@DisplayName("003-DECL leaving the question to delete the open declaration keeps its unsaved change pending")
+	void eliminacionSinRespuesta() throws Exception {
+		ModuloPA652Impl pa = Muestra652.modulo();
+		pa.guardar(Muestra652.declaracion(pa));
+		Ventanas.configuracion("", "", "");
+		JFrameModelo652 ventana = Ventanas.arranca(null);
+		try {
+			Ventanas.pulsa(Ventanas.item(ventana, Accion.ABRIR));
+			DialogoSeleccionarDeclaracion abrir = Ventanas.visible(DialogoSeleccionarDeclaracion.class);
+			EventQueue.invokeAndWait(() -> {
+				JTable tabla = Ventanas.buscar(abrir.getContentPane(), JTable.class);
+				java.awt.Rectangle fila = tabla.getCellRect(0, 0, true);
+				tabla.setRowSelectionInterval(0, 0);
+				tabla.dispatchEvent(new MouseEvent(tabla, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, fila.x + 2, fila.y + 2, 1, false));
+				((JButton) Ventanas.nombrado(abrir.getContentPane(), "BotonPrincipal")).doClick();
+			});
+			// the declaration is open once the action has given the menus back
+			JTextField nif = ventana.getPanelBeneficiario().getPanelDatosBeneficiario().getJtxfNif();
+			JMenuItem eliminar = Ventanas.item(ventana, Accion.ELIMINAR);
+			for (int i = 0; i < 50 && !("12345678Z".equals(nif.getText()) && eliminar.isEnabled()); i++) {
+				Thread.sleep(100);
+			}
+			JComboBox<?> administracion = ventana.getPanelBeneficiario().getPanelCabecera().getPanelAdministracion().getJcmbAdministracion();
+			EventQueue.invokeAndWait(() -> administracion.setSelectedIndex(administracion.getSelectedIndex() == 1 ? 2 : 1));
+
+			Ventanas.pulsa(eliminar);
+			assertNotNull(Ventanas.dialogo("eliminar la declaración actual", 5000));
+			Ventanas.pulsa((JButton) Ventanas.nombrado(ventana.getContentPane(), Accion.NUEVA_DECLARACION_VACIA.toString()));
+			assertNotNull(Ventanas.dialogo("no se ha guardado desde", 5000));
+		} finally {
+			Ventanas.cierra();
+		}
 	}
 }
