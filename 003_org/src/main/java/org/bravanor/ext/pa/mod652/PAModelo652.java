@@ -152,13 +152,14 @@ public class PAModelo652 extends PAModeloSucesiones {
 		getPAModelo652Base().setOat(oat);
 		getPAModelo652Base().setPortada(getPortada());
 		getPAModelo652Base().setUrlTelematica(UrlTelematica);
-		// A FileNotFoundException from binding initialization is swallowed silently, and startup
+		// A FileNotFoundException from binding initialization is logged, and startup
 		// continues with partly bound fields.
 		try {
 			// Inicia los bindings con los controladores
 			getLog().trace("se asigna declaración al formulario");
 			getBindings().inicializa(getJFrameModeloSucesiones(), getControladorPropertyChange());
 		} catch (FileNotFoundException fnfe) {
+			getLog().error("error al inicializar los bindings: " + ExceptionUtils.getFullStackTrace(fnfe));
 		}
 
 		// These getters are called only for their side effects; constructors such as
