@@ -641,9 +641,13 @@ public class PAModelo652Base extends PAModeloSucesionesBase {
                 .setMensajes(Locator.getPA().getMensajes());
         }
         catch (ModeloComunException mse) {
-            // A validation failure does not stop the flow; the save and error checks still run
-            // with the messages already shown.
-            mse.printStackTrace();
+            // A validation failure stops the flow; the user is told the declaration could not be
+            // checked.
+            this.getLog().fatal("No se ha podido validar la declaración: " +
+                ExceptionUtils.getFullStackTrace(mse));
+            SwingUtils.mostrarDialogoError(this.getJFrame(),
+                "<html>No se ha podido validar la declaración</html>");
+            return;
         }
 
         // Para generar la preseentación la declaración debe estar guardada
