@@ -75,7 +75,7 @@ public class Bien extends Model implements PropertyChangeListener {
 		// The Number is read through doubleValue and rounded half-up to two decimals, so 12.345
 		// becomes 12.35 and 10 becomes 10.00; equal amounts then compare equal even when passed as
 		// different Number types.
-		BigDecimal nuevo = valorTotal == null ? null : new BigDecimal(valorTotal.doubleValue());
+		BigDecimal nuevo = valorTotal == null ? null : BigDecimal.valueOf(valorTotal.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		// Only a real change is stored and logged; null to null does nothing.
