@@ -332,8 +332,11 @@ public class CalculosModelo652 extends CalculosModeloSucesiones {
     public BigDecimal obtenerReduccionMinusvalia(Double gradoMinusvalia) {
 
         BigDecimal reduccionMinusvalia = BigDecimal.ZERO;
+        if (gradoMinusvalia == null) {
+            return null;
+        }
         try {
-            // Throws NullPointerException when the beneficiary has no grado de minusvalia.
+            // Looks up the table value for the beneficiary's grado de minusvalia.
             reduccionMinusvalia = (BigDecimal) getLectorItemsSucesiones().getValorMinusvalia(BigDecimal.valueOf(
                     gradoMinusvalia.doubleValue()));
 
