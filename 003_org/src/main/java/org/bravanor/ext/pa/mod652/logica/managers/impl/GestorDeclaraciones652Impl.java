@@ -201,7 +201,8 @@ public class GestorDeclaraciones652Impl extends GestorDeclaracionesComunImpl imp
 		if (dec != null)
 		{
 			declaracion = ObjectUtils.crearDeclaracion(dec);
-			declaracion.setIdentificador(identificador);
+			if (declaracion != null)
+				declaracion.setIdentificador(identificador);
 		}
 		return declaracion;
 	}
