@@ -309,8 +309,8 @@ public class Impresor652Impl extends ImpresorImpl implements Impresor652 {
 
 		// The serializer writes an XML 1.1 declaration, and only that first header is rewritten to
 		// 1.0 before the text is embedded in the point cloud. The bytes are decoded with the
-		// platform default charset, not the ISO-8859-1 set in the output format.
-		String s = new String( baos.toByteArray() ).replaceFirst( "xml version=\"1.1\"", "xml version=\"1.0\""); //$NON-NLS-1$ //$NON-NLS-2$
+		// same ISO-8859-1 set in the output format.
+		String s = new String( baos.toByteArray(), Configuracion.JUEGO_CARACTERES_ISO_8859_1 ).replaceFirst( "xml version=\"1.1\"", "xml version=\"1.0\""); //$NON-NLS-1$ //$NON-NLS-2$
         
 		return s;
 	}
