@@ -26,12 +26,6 @@ public class PA652Utils {
 	public static final int NUMERO_DECIMALES_POR_DEFECTO = 2;
 	public static final int NUMERO_MAXIMO_DECIMALES = 12;
 	/**
-	 * Built once and shared by every field passed to aplicaMascara. The placeholder '_' makes an
-	 * empty field read "__/__/____", which is why several methods treat that exact string as an
-	 * empty date.
-	 */
-	private static final DefaultFormatterFactory factory = new DefaultFormatterFactory(getMascaraFecha());
-	/**
 	 * Index 0 is a single space, so index "0" maps to " " and " " maps back to "0". Only indexes 0
 	 * to 4 are covered.
 	 */
@@ -66,7 +60,9 @@ public class PA652Utils {
                 mascara = new MaskFormatter("##/##/####");
             }
 
-            mascara.setPlaceholderCharacter('_');
+            if (mascara != null) {
+                mascara.setPlaceholderCharacter('_');
+            }
             return mascara;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -293,16 +289,16 @@ public class PA652Utils {
      * @return			valor1 o valor2 con el valor mayor
      */
     public static BigDecimal getMayorValor(BigDecimal valor1, BigDecimal valor2) {
-    	// The result is always a new BigDecimal built through doubleValue, never the instance
+    	// The result is always a new BigDecimal with the exact same value, never the instance
     	// passed in. A single null operand is ignored. Ties return valor1.
     	if (valor1 == null && valor2 == null) {
     		return null;
     	}
     	else if(valor1 == null || valor2 == null) {
-    		return valor1!=null?new BigDecimal(valor1.doubleValue()):new BigDecimal(valor2.doubleValue());
+    		return valor1!=null?new BigDecimal(valor1.toString()):new BigDecimal(valor2.toString());
     	}
     	
-    	return (valor1.compareTo( valor2 ) >= 0)?new BigDecimal(valor1.doubleValue()):new BigDecimal(valor2.doubleValue());    	
+    	return (valor1.compareTo( valor2 ) >= 0)?new BigDecimal(valor1.toString()):new BigDecimal(valor2.toString());    	
     }
     
     /**
@@ -331,9 +327,9 @@ public class PA652Utils {
     		valor = null;
     	}
 
-    	// The shared static factory is installed whatever the mascara argument says. That argument
-    	// is only compared against valor.
-    	jtxf.setFormatterFactory(factory);
+    	// A new factory with the default date mask is installed whatever the mascara argument says.
+    	// That argument is only compared against valor.
+    	jtxf.setFormatterFactory(new DefaultFormatterFactory(getMascaraFecha()));
     	
     	// Text equal to the mask itself is not written. Otherwise placeholders are stripped, so
     	// "12/__/____" is set as "12//".
