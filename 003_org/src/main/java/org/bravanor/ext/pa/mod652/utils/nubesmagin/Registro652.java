@@ -26,6 +26,7 @@ public class Registro652 extends RegistrosComunes {
 	protected String registro129(Liquidacion652 liquidacion652, DatosLiquidacion652 datosLiquidacion652) throws Exception{
 		InputStream map = getClass().getResourceAsStream("/org_bravanor_ext_pa/nubepuntosmagin/Registro129.xml");
         StringWriter out = new StringWriter();
+        try {
        
         Writer writer = new FixedWriterFactory(new InputStreamReader(map)).createWriter(out);
        
@@ -63,7 +64,9 @@ public class Registro652 extends RegistrosComunes {
         writer.flush();
         writer.close();
         out.close();
-        map.close();
+        } finally {
+            map.close();
+        }
         // Line breaks written by the flatpack writer are removed, so each record is a single line
         // ready to be joined into blocks. The StringWriter still returns its content after close.
         return out.toString().replaceAll( "\\r|\\n", "" );
@@ -76,6 +79,7 @@ public class Registro652 extends RegistrosComunes {
 	protected String registro154(Bien bien, String orden) throws Exception{
 		InputStream map = getClass().getResourceAsStream("/org_bravanor_ext_pa/nubepuntosmagin/Registro154.xml");
         StringWriter out = new StringWriter();
+        try {
         Writer writer = new FixedWriterFactory(new InputStreamReader(map)).createWriter(out);
         writer.addRecordEntry("codigo", "154");
         writer.addRecordEntry("AS", stringToStringEspaciosBlancoIzq(GRUPO_SEGURO_VIDA_NUBE_MAGIN,2));
@@ -94,7 +98,9 @@ public class Registro652 extends RegistrosComunes {
         writer.flush();
         writer.close();
         out.close();
-        map.close();
+        } finally {
+            map.close();
+        }
         return out.toString().replaceAll( "\\r|\\n", "" );
 	}
 	
