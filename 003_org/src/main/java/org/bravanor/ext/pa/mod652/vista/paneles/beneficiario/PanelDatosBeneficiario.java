@@ -109,14 +109,16 @@ public class PanelDatosBeneficiario extends PanelDatosIdentificativos {
     }
 
     /**
-     * Unlike the other getters, this one builds a new label on every call, so a later call returns
-     * a label that is not the one added in inicializar.
+     * Like the other getters, this one builds the label once, so a later call returns the label
+     * added in inicializar.
      */
     public JLabel getJlblGrupo() {
-        jlblGrupo = new JLabel();
-        jlblGrupo.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
-        jlblGrupo.setBounds(new java.awt.Rectangle(372, 206, 40, 15));
-        jlblGrupo.setText("Grupo");
+        if (jlblGrupo == null) {
+            jlblGrupo = new JLabel();
+            jlblGrupo.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
+            jlblGrupo.setBounds(new java.awt.Rectangle(372, 206, 40, 15));
+            jlblGrupo.setText("Grupo");
+        }
 
         return jlblGrupo;
     }
