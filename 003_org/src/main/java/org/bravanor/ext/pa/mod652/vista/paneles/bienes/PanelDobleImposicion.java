@@ -53,12 +53,14 @@ public class PanelDobleImposicion extends JPanel {
 	// <editor-fold defaultstate="collapsed" desc="Rutinas Inicializacion de Componentes">
 
 	public JLabel getJlblImpuestoSatisfechoExtranjero() {
-		// Unlike the other getters this creates a new label on every call and replaces the field,
-		// so only the instance added in inicializar is on screen.
-		jlblImpuestoSatisfechoExtranjero = new JLabel();
-		jlblImpuestoSatisfechoExtranjero.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
-		jlblImpuestoSatisfechoExtranjero.setBounds(new java.awt.Rectangle(15, 36, 206, 15));
-		jlblImpuestoSatisfechoExtranjero.setText("Impuesto satisfecho en el extranjero");
+		// Like the other getters this creates the label on the first call and reuses it afterwards,
+		// so the instance added in inicializar is the one returned.
+		if (jlblImpuestoSatisfechoExtranjero == null) {
+			jlblImpuestoSatisfechoExtranjero = new JLabel();
+			jlblImpuestoSatisfechoExtranjero.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
+			jlblImpuestoSatisfechoExtranjero.setBounds(new java.awt.Rectangle(15, 36, 206, 15));
+			jlblImpuestoSatisfechoExtranjero.setText("Impuesto satisfecho en el extranjero");
+		}
 		return jlblImpuestoSatisfechoExtranjero;
 	}
 
