@@ -385,10 +385,11 @@ public class PanelEdicionBienes extends JPanel {
 	
 	/**
 	 * Uses the fields directly rather than their getters. This relies on the constructor having
-	 * created them all. The date field is not touched here.
+	 * created them all. The date field is cleared through its value.
 	 */
 	public void limpiar(){
 		jtxfEntidadAseguradora.setText("");
+		jtxfFechaContratacion.setValue(null);
 		jtxfNumeroPoliza.setText("");
 		jtxfNumeroBeneficiarios.setText("");
 		jtxfValorTotal.setText("");
