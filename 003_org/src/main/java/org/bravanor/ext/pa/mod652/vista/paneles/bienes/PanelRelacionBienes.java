@@ -9,7 +9,9 @@ import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.text.NumberFormat;
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -133,7 +135,17 @@ public class PanelRelacionBienes extends JPanel implements MouseListener {
 			// With a sorter the view row order can differ from the list order, so every row index
 			// passed between table and list goes through convertRowIndexToModel or
 			// convertRowIndexToView.
-			jTable.setRowSorter(new TableRowSorter<TableModel>(modeloBien));
+			TableRowSorter<TableModel> sorter = new TableRowSorter<TableModel>(modeloBien);
+			sorter.setComparator(4, new Comparator<String>() {
+				public int compare(String a, String b) {
+					try {
+						return Double.compare(nf.parse(a).doubleValue(), nf.parse(b).doubleValue());
+					} catch (ParseException e) {
+						return a.compareTo(b);
+					}
+				}
+			});
+			jTable.setRowSorter(sorter);
 			jTable.setFont(new Font("Arial", Font.PLAIN, 11));
 			jTable.setShowGrid(true);
 			jTable.setShowHorizontalLines(true);
@@ -251,6 +263,7 @@ public class PanelRelacionBienes extends JPanel implements MouseListener {
 	}
 	public void setEnabled(boolean enabled) {
 		jScrollPane.setEnabled(enabled);
+		jTable.setEnabled(enabled);
 	}
 	
 	public void mouseClicked(MouseEvent evt) {
@@ -263,7 +276,7 @@ public class PanelRelacionBienes extends JPanel implements MouseListener {
 					Bien bien = bienes.get(jTable.convertRowIndexToModel(fila));
 					// The clicked entry travels as the event item, with the parent panel as
 					// source, so the listener can read it from getItem().
-					padre.itemListener.itemStateChanged(new ItemEvent(padre, ItemEvent.SELECTED, bien, ItemEvent.SELECTED));
+					padre.itemListener.itemStateChanged(new ItemEvent(padre, ItemEvent.ITEM_STATE_CHANGED, bien, ItemEvent.SELECTED));
 				}
 			}
 		}		
