@@ -3,7 +3,9 @@ package org.bravanor.ext.pa.mod652.vista.paneles.liquidacion;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
 
+import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
@@ -11,7 +13,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.border.TitledBorder;
-import javax.swing.text.DefaultEditorKit;
+import javax.swing.text.JTextComponent;
 
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun;
 import org.bravanor.ext.pa.tributos.vista.utils.ImagenesUtils;
@@ -168,29 +170,43 @@ public class PanelReducciones extends JPanel {
 	}
 	
 	/**
-	 * Builds a new Copy/Cut/Paste menu on each call. The DefaultEditorKit actions act on the text
-	 * component that has focus or that the action event comes from, and Cut and Paste change
-	 * nothing in a non-editable field.
+	 * Builds a new Copy/Cut/Paste menu on each call. The actions act on the text component the
+	 * menu was opened on, and Cut and Paste change nothing in a non-editable field.
 	 */
 	private JPopupMenu getMenuEmergente() {
 		
-		JPopupMenu menuEmergente = new JPopupMenu();
+		final JPopupMenu menuEmergente = new JPopupMenu();
 
 		JMenuItem jmiCopiar;
 		JMenuItem jmiCortar;
 		JMenuItem jmiPegar;
 		
-		jmiCopiar = new JMenuItem(new DefaultEditorKit.CopyAction());
+		jmiCopiar = new JMenuItem(new AbstractAction() {
+			private static final long serialVersionUID = 1L;
+			public void actionPerformed(ActionEvent e) {
+				((JTextComponent) menuEmergente.getInvoker()).copy();
+			}
+		});
 		jmiCopiar.setText("Copiar");
 		jmiCopiar.setIcon(ImagenesUtils.getIcono("copiar"));
 		menuEmergente.add(jmiCopiar);
 		
-		jmiCortar = new JMenuItem(new DefaultEditorKit.CutAction());
+		jmiCortar = new JMenuItem(new AbstractAction() {
+			private static final long serialVersionUID = 1L;
+			public void actionPerformed(ActionEvent e) {
+				((JTextComponent) menuEmergente.getInvoker()).cut();
+			}
+		});
 		jmiCortar.setText("Cortar");
 		jmiCortar.setIcon(ImagenesUtils.getIcono("cortar"));
 		menuEmergente.add(jmiCortar);
 		
-		jmiPegar = new JMenuItem(new DefaultEditorKit.PasteAction());
+		jmiPegar = new JMenuItem(new AbstractAction() {
+			private static final long serialVersionUID = 1L;
+			public void actionPerformed(ActionEvent e) {
+				((JTextComponent) menuEmergente.getInvoker()).paste();
+			}
+		});
 		jmiPegar.setText("Pegar");
 		jmiPegar.setIcon(ImagenesUtils.getIcono("pegar"));
 		menuEmergente.add(jmiPegar);
