@@ -599,40 +599,40 @@ public class BindingsSAF {
 		// Only the declaration bean is switched between the listener passed to inicializa on the
 		// old bean and the new one.
 		modeloDeclaracion.getBean().removePropertyChangeListener(this.propertyChangeListener);
-		// From here on getDeclaracion() returns the new declaration. Every removal below therefore
-		// passes the new declaration as the listener to remove from the old nested beans.
+		// From here on getDeclaracion() returns the new declaration. Every removal below detaches
+		// the listener passed to inicializa from the old nested beans.
 		modeloDeclaracion.setBean(declaracion);
 		
 		// Each nested model gets its bean from the new declaration. The getter chains need the
 		// same non-null graph as in inicializa.
-		modeloFraccionamiento.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloFraccionamiento.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloFraccionamiento.setBean(declaracion.getFraccionamiento());
 
-		modeloPersona.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloPersona.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloPersona.setBean(declaracion.getFraccionamiento().getDeclarante());
 
-		modeloDatosPersonales.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDatosPersonales.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDatosPersonales.setBean(declaracion.getFraccionamiento().getDeclarante().getDatosPersonales());
 
-		modeloDireccion.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDireccion.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDireccion.setBean(declaracion.getFraccionamiento().getDeclarante().getDireccion());
 
-		modeloPersonaRepresentante.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloPersonaRepresentante.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloPersonaRepresentante.setBean(declaracion.getFraccionamiento().getRepresentante());
 
-		modeloDatosPersonalesRepresentante.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDatosPersonalesRepresentante.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDatosPersonalesRepresentante.setBean(declaracion.getFraccionamiento().getRepresentante().getDatosPersonales());
 
-		modeloDireccionRepresentante.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDireccionRepresentante.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDireccionRepresentante.setBean(declaracion.getFraccionamiento().getRepresentante().getDireccion());
 
-		modeloPersonaNotificado.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloPersonaNotificado.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloPersonaNotificado.setBean(declaracion.getFraccionamiento().getNotificado());
 
-		modeloDatosPersonalesNotificado.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDatosPersonalesNotificado.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDatosPersonalesNotificado.setBean(declaracion.getFraccionamiento().getNotificado().getDatosPersonales());
 
-		modeloDireccionNotificado.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloDireccionNotificado.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloDireccionNotificado.setBean(declaracion.getFraccionamiento().getNotificado().getDireccion());
 
 		// Items del municipio de la notificación según su provincia
@@ -647,7 +647,7 @@ public class BindingsSAF {
 
 		// The IBAN model is swapped after the municipality reload. A failure while loading
 		// municipalities is caught above, so it does not stop this step.
-		modeloIban.getBean().removePropertyChangeListener(this.getDeclaracion());
+		modeloIban.getBean().removePropertyChangeListener(this.propertyChangeListener);
 		modeloIban.setBean(declaracion.getFraccionamiento().getIban());
 		
 		// Listeners are added only after every bean has been replaced. The new declaration, which
