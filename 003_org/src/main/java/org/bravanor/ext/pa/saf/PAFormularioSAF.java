@@ -121,8 +121,8 @@ public class PAFormularioSAF implements WindowListener, ActionListener, ItemList
 	
 	/**
 	 * Builds the frame, registers this object as listener on buttons, radios, IBAN fields and the
-	 * IBAN popup, then binds the declaration. Binding errors are swallowed, leaving the form
-	 * without a declaration.
+	 * IBAN popup, then binds the declaration. Binding errors are logged and rethrown as an
+	 * IllegalStateException, since the form cannot work without a declaration.
 	 */
 	public void iniciar() {
 		
@@ -177,7 +177,11 @@ public class PAFormularioSAF implements WindowListener, ActionListener, ItemList
 			log.trace("se asigna declaracion al formulario");
 			bindings.inicializa(jframe, this.modelo, this);
 		} catch (ModeloComunException e) {
+			log.error("no se pudo asignar la declaracion al formulario", e);
+			throw new IllegalStateException(e);
 		} catch (FileNotFoundException e) {
+			log.error("no se pudo asignar la declaracion al formulario", e);
+			throw new IllegalStateException(e);
 		}
 	
 		log.debug("se a\u00f1ade el jframe como listener del cambio de foco de los componentes:");
