@@ -213,7 +213,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 		isCampoValido("98", Direccion.Campos.TELEFONO.nombre, persona.getDireccion().getTelefono(), 
 		 Direccion.Campos.TELEFONO.formato, Direccion.Campos.TELEFONO.tamano, 0, false);
 		// movil
-		isCampoValido("98", Direccion.Campos.TELEFONO_MOVIL.nombre, persona.getDireccion().getTelefono(), 
+		isCampoValido("98", Direccion.Campos.TELEFONO_MOVIL.nombre, persona.getDireccion().getTelefonoMovil(), 
 				 Direccion.Campos.TELEFONO_MOVIL.formato, Direccion.Campos.TELEFONO_MOVIL.tamano, 0, false);
 		// email, con expresión regular propia
 		isCampoValido("98", Direccion.Campos.EMAIL.nombre, persona.getDireccion().getEmail(), 
