@@ -168,14 +168,14 @@ public class PanelDatosPersonales extends JPanel {
      * @return Devuelve la etiqueta del <textfield> usado para el NIF/CIF.
      */
     public JLabel getJlblNif() {
-        // Unlike the text fields, this label is not created lazily: every call builds a new JLabel
-        // and replaces the field, so any call after inicializar returns a label that was never
-        // added to the panel.
-        jlblNif = new JLabel();
-        jlblNif.setFont(new Font("Arial", Font.PLAIN, 11));
-        jlblNif.setBounds(new Rectangle(10, 24, 45, 15));
-        jlblNif.setText("NIF");
-
+        // Lazy creation, like the text fields: the first call builds the label, and later calls
+        // return the instance added to the panel.
+        if (jlblNif == null) {
+            jlblNif = new JLabel();
+            jlblNif.setFont(new Font("Arial", Font.PLAIN, 11));
+            jlblNif.setBounds(new Rectangle(10, 24, 45, 15));
+            jlblNif.setText("NIF");
+        }
         return jlblNif;
     }
 
@@ -204,14 +204,15 @@ public class PanelDatosPersonales extends JPanel {
      *         social) del interesado.
      */
     public JLabel getJlblNombre() {
-        // Not lazy: each call creates a new label and replaces the stored one, so the label
-        // returned after construction is not the one on screen.
-        jlblNombre = new JLabel();
-        jlblNombre.setFont(new Font("Arial", Font.PLAIN, 11));
-        jlblNombre.setText("Apellidos y nombre / Razón social");
-        jlblNombre.setSize(new Dimension(258, 15));
-        jlblNombre.setLocation(new Point(80, 24));
-
+        // Lazy creation: the first call builds the label, and later calls return the one on
+        // screen.
+        if (jlblNombre == null) {
+            jlblNombre = new JLabel();
+            jlblNombre.setFont(new Font("Arial", Font.PLAIN, 11));
+            jlblNombre.setText("Apellidos y nombre / Razón social");
+            jlblNombre.setSize(new Dimension(258, 15));
+            jlblNombre.setLocation(new Point(80, 24));
+        }
         return jlblNombre;
     }
 
@@ -274,14 +275,15 @@ public class PanelDatosPersonales extends JPanel {
      * @return Devuelve la etiqueta del <textfield> usado para el tel&eacute;fono.
      */
     public JLabel getJlblTelefono() {
-        // Not lazy: every call replaces jlblTelefono with a new, unattached label. Its font is 10
+        // Lazy creation: only the first call builds jlblTelefono. Its font is 10
         // point, while most other labels here use 11.
-        jlblTelefono = new JLabel();
-        jlblTelefono.setText("Teléfono");
-        jlblTelefono.setLocation(new Point(389, 61));
-        jlblTelefono.setSize(new Dimension(51, 15));
-        jlblTelefono.setFont(new Font("Arial", Font.PLAIN, 10));
-
+        if (jlblTelefono == null) {
+            jlblTelefono = new JLabel();
+            jlblTelefono.setText("Teléfono");
+            jlblTelefono.setLocation(new Point(389, 61));
+            jlblTelefono.setSize(new Dimension(51, 15));
+            jlblTelefono.setFont(new Font("Arial", Font.PLAIN, 10));
+        }
         return jlblTelefono;
     }
 
