@@ -87,8 +87,11 @@ public class PanelTitulo extends JPanel {
      *
      */
     public JLabel getJlblDenominacion() {
-        // Unlike the other getters, this one builds a new label on every call and overwrites the
-        // field, so calling it again returns a label that has not been added to the panel.
+        // The label is built only on the first call; later calls return the label already added
+        // to the panel.
+        if (jlblTitulo != null) {
+            return jlblTitulo;
+        }
         jlblTitulo = new JLabel();
         jlblTitulo.setHorizontalAlignment(JLabel.CENTER);
         jlblTitulo.setFont(new Font("Arial", Font.BOLD, 12));
