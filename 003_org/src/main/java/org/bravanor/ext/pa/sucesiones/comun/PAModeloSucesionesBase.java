@@ -130,7 +130,7 @@ public abstract class PAModeloSucesionesBase {
 			// stops, because System.exit skips any later cleanup in this method.
 			PAUtils.eliminaBloqueo();
 			// Only in oat mode is the model directory removed on exit.
-			if(oat && directorioTrabajo != null){
+			if(oat && directorioTrabajo != null && getModuloPASucesiones() != null){
 				getModuloPASucesiones().eliminarDirectorioModelo();
 			}			
 			// System.exit is posted to the event thread so that events already queued, such as the
