@@ -147,7 +147,7 @@ public class Carga extends Model {
 
 	public void setValorTotalCarga(final Number valorTotalCarga) {
 		final BigDecimal anterior = this.valorTotalCarga;
-		BigDecimal nuevo= valorTotalCarga==null ? null : new BigDecimal(valorTotalCarga.doubleValue());
+		BigDecimal nuevo= aBigDecimal(valorTotalCarga);
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -170,7 +170,7 @@ public class Carga extends Model {
 	public void setValorParticipacionCarga(
 			final Number valorParticipacionCarga) {
 		final BigDecimal anterior = this.valorParticipacionCarga;
-		BigDecimal nuevo= valorParticipacionCarga==null ? null : new BigDecimal(valorParticipacionCarga.doubleValue());
+		BigDecimal nuevo= aBigDecimal(valorParticipacionCarga);
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -192,7 +192,7 @@ public class Carga extends Model {
 
 	public void setPorcentajeCarga(final Number porcentajeCarga) {
 		final BigDecimal anterior = this.porcentajeCarga;
-		BigDecimal nuevo= porcentajeCarga==null ? null : new BigDecimal(porcentajeCarga.doubleValue());
+		BigDecimal nuevo= aBigDecimal(porcentajeCarga);
 		
 		// The percentage keeps 4 decimals, unlike the 2 used by the value fields, so 12.34567 is
 		// stored as 12.3457.
@@ -287,6 +287,12 @@ public class Carga extends Model {
 		setValorTotalCarga(null);
 		setPorcentajeCarga(null);
 		setValorParticipacionCarga(null);
+	}
+
+	private static BigDecimal aBigDecimal(final Number valor) {
+		if (valor == null)
+			return null;
+		return valor instanceof BigDecimal ? (BigDecimal) valor : new BigDecimal(valor.doubleValue());
 	}
 
 	@Override
