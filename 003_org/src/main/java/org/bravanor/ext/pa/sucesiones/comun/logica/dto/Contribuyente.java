@@ -42,7 +42,7 @@ public class Contribuyente extends Model {
   public static final String TRAMO_COEFICIENTE_MULTIPLICADOR_LIQUIDACION_PARCIAL = "1";
   public static final String MINUSVALIA_INCAPACIDAD_ABSOLUTA = "IA";
   public static final String MINUSVALIA_GRAN_INVALIDEZ = "GI";
-  public static BigDecimal PATRIMONIO_PREEXISTENTE_MINIMO = new BigDecimal(402678.11);
+  public static BigDecimal PATRIMONIO_PREEXISTENTE_MINIMO = new BigDecimal("402678.11");
 
   private static Logger log = Logger.getLogger(Contribuyente.class);
 
@@ -431,9 +431,9 @@ public class Contribuyente extends Model {
 
 
   public boolean isContribuyenteProvinciaCanaria() {
-     // Reads the persona field directly rather than through getPersona, so a Persona must already
-     // be present, either set or created by an earlier getPersona call.
-     return this.persona.getDireccion().isDireccionProvinciaCanaria();
+     // Goes through getPersona, so it never meets a null persona and creates an empty one on first
+     // use.
+     return getPersona().getDireccion().isDireccionProvinciaCanaria();
   }
 
 
