@@ -365,6 +365,7 @@ public class DatosDocumento extends Model{
 		nuevoDatosDocumento.setCodigoProvincia(getCodigoProvincia());
 		nuevoDatosDocumento.setCodigoMunicipio(getCodigoMunicipio());
 		nuevoDatosDocumento.setFechaDocumento(getFechaDocumento());
+		nuevoDatosDocumento.setDescripcionTipoDocumento(getDescripcionTipoDocumento());
 		
 		return nuevoDatosDocumento;
 	}
