@@ -104,7 +104,7 @@ public class DatosLiquidacion extends Model {
 	public static final int FIN_PLAZO_UN_MES = 1;
 	
 	/** Bonificación sobre el Impuesto de Sucesiones. **/
-	public static final BigDecimal BONIFICACION_IMPUESTO_SUCESIONES_01_01_2016 = new BigDecimal(99.9);
+	public static final BigDecimal BONIFICACION_IMPUESTO_SUCESIONES_01_01_2016 = new BigDecimal("99.9");
 	
 	private String justificanteComplementaria;
 	private String fechaComplementaria;
@@ -258,10 +258,11 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setCuotaAIngresar(Number cuotaAIng) {
 		BigDecimal anterior = this.cuotaAIngresar;
-		// Converts through a double, so the stored amount is the binary value of the double
+		// A BigDecimal is used as is. Other numbers are converted through a double, so the stored
+		// amount is the binary value of the double
 		// rounded to two decimals. For example 0.125 is exact in binary and becomes 0.13 with
-		// HALF_UP. A decimal such as 2.675 is held as slightly less than that and becomes 2.67.
-		BigDecimal nuevo = cuotaAIng == null ? null : new BigDecimal(cuotaAIng.doubleValue());
+		// HALF_UP. A double such as 2.675 is held as slightly less than that and becomes 2.67.
+		BigDecimal nuevo = cuotaAIng == null ? null : (cuotaAIng instanceof BigDecimal ? (BigDecimal) cuotaAIng : new BigDecimal(cuotaAIng.doubleValue()));
 		if (nuevo != null) {
 			// The scale is always fixed at 2. The equals check below relies on this, because
 			// BigDecimal equals would treat 1.5 and 1.50 as different.
