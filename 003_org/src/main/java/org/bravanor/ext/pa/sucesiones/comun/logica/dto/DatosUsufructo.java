@@ -21,7 +21,7 @@ public class DatosUsufructo extends Model {
 	public static Logger log = Logger.getLogger(DatosUsufructo.class);
 
 	/** Porcentaje de bonificacion de la cuota para los grupos I y II */
-	public static final BigDecimal PORCENTAJE_BONIFICACION_CUOTA_GRUPO_I_y_II = new BigDecimal(99.9);
+	public static final BigDecimal PORCENTAJE_BONIFICACION_CUOTA_GRUPO_I_y_II = new BigDecimal("99.9");
 
 	/** Fecha limite de extincion del derecho de usufructo para la aplicacion de la bonificacion */
 	public static final java.lang.String FECHA_LIMITE_EXTINCION_BONIFICACION_GRUPOS_I_y_II = "01/01/2008";
