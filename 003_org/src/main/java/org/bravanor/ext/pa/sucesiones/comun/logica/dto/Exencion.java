@@ -128,9 +128,9 @@ public class Exencion extends Model {
 	 */
 	public void setBaseExencion(Number baseExencion) {
 		BigDecimal anterior = this.baseExencion;
-		// Converting through double can add binary error; for example 0.1 becomes a long decimal,
-		// and the HALF_UP rounding to two places turns it back into 0.10.
-		BigDecimal nuevo = baseExencion == null ? null : new BigDecimal(baseExencion.doubleValue());
+		// A BigDecimal is kept as given; other numbers are converted through their shortest
+		// decimal form, so the HALF_UP rounding to two places works on the intended value.
+		BigDecimal nuevo = baseExencion == null ? null : baseExencion instanceof BigDecimal ? (BigDecimal) baseExencion : BigDecimal.valueOf(baseExencion.doubleValue());
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
