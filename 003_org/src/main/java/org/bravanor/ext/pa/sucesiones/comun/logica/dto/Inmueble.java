@@ -259,9 +259,9 @@ public class Inmueble extends Model {
      */
     public void setSuperficie(Number superficie) {
         BigDecimal anterior = this.superficie;
-        // The value goes through doubleValue(), so a BigDecimal argument is rebuilt from its
-        // binary double; it is then rounded to 4 decimals HALF_UP, e.g. 12.34567 becomes 12.3457.
-        BigDecimal nuevo = superficie == null ? null : new BigDecimal(superficie.doubleValue());
+        // The value goes through doubleValue(), so a BigDecimal argument is rebuilt from the
+        // decimal form of its double; it is then rounded to 4 decimals HALF_UP, e.g. 12.34567 becomes 12.3457.
+        BigDecimal nuevo = superficie == null ? null : BigDecimal.valueOf(superficie.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(4, RoundingMode.HALF_UP);
         }
