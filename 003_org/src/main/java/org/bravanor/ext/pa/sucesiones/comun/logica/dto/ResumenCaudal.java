@@ -3,6 +3,7 @@ package org.bravanor.ext.pa.sucesiones.comun.logica.dto;
 import com.jgoodies.binding.beans.Model;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.math.RoundingMode;
 
 /**
@@ -68,15 +69,17 @@ public class ResumenCaudal extends Model
 
     public void setValorParticipacionBienesInmueblesUrbanos(Number valorParticipacionBienesInmueblesUrbanos)
     {
-        // The input goes through doubleValue() before the BigDecimal is built, so rounding works
+        // A BigDecimal, BigInteger, Long, Integer, Short or Byte input is taken exactly. Any other
+        // input goes through doubleValue() before the BigDecimal is built, so rounding works
         // on the exact binary expansion of the double, not on its decimal text. For example, 0.125
         // is exact in binary and becomes 0.13, but 2.675 is stored as 2.67499999… and becomes
-        // 2.67. Integral inputs above 2^53 (about 9.0e15) also lose their low digits. A NaN or
+        // 2.67. Such other inputs with integral values above 2^53 (about 9.0e15) also lose their
+        // low digits. A NaN or
         // infinite double makes the BigDecimal constructor throw NumberFormatException, so a
         // Double or Float holding those values cannot be set. Null is kept as null, not turned
         // into zero. All the other setters in this class follow the same rule.
         this.valorParticipacionBienesInmueblesUrbanos = valorParticipacionBienesInmueblesUrbanos == null ? null
-                : new BigDecimal(valorParticipacionBienesInmueblesUrbanos.doubleValue()).setScale(2,
+                : aDecimal(valorParticipacionBienesInmueblesUrbanos).setScale(2,
                         RoundingMode.HALF_UP);
     }
 
@@ -88,7 +91,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionBienesInmueblesRusticos(Number valorParticipacionBienesInmueblesRusticos)
     {
         this.valorParticipacionBienesInmueblesRusticos = valorParticipacionBienesInmueblesRusticos == null ? null
-                : new BigDecimal(valorParticipacionBienesInmueblesRusticos.doubleValue()).setScale(2,
+                : aDecimal(valorParticipacionBienesInmueblesRusticos).setScale(2,
                         RoundingMode.HALF_UP);
     }
 
@@ -100,7 +103,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionActividadesEmpresariales(Number valorParticipacionActividadesEmpresariales)
     {
         this.valorParticipacionActividadesEmpresariales = valorParticipacionActividadesEmpresariales == null ? null
-                : new BigDecimal(valorParticipacionActividadesEmpresariales.doubleValue()).setScale(2,
+                : aDecimal(valorParticipacionActividadesEmpresariales).setScale(2,
                         RoundingMode.HALF_UP);
     }
 
@@ -112,7 +115,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionDepositos(Number valorParticipacionDepositos)
     {
         this.valorParticipacionDepositos = valorParticipacionDepositos == null ? null
-                : new BigDecimal(valorParticipacionDepositos.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionDepositos).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionCesionTerceros()
@@ -123,7 +126,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionCesionTerceros(Number valorParticipacionCesionTerceros)
     {
         this.valorParticipacionCesionTerceros = valorParticipacionCesionTerceros == null ? null
-                : new BigDecimal(valorParticipacionCesionTerceros.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionCesionTerceros).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionFondosPropiosEntidades()
@@ -134,7 +137,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionFondosPropiosEntidades(Number valorParticipacionFondosPropiosEntidades)
     {
         this.valorParticipacionFondosPropiosEntidades = valorParticipacionFondosPropiosEntidades == null ? null
-                : new BigDecimal(valorParticipacionFondosPropiosEntidades.doubleValue()).setScale(2,
+                : aDecimal(valorParticipacionFondosPropiosEntidades).setScale(2,
                         RoundingMode.HALF_UP);
     }
 
@@ -146,7 +149,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionVehiculos(Number valorParticipacionVehiculos)
     {
         this.valorParticipacionVehiculos = valorParticipacionVehiculos == null ? null
-                : new BigDecimal(valorParticipacionVehiculos.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionVehiculos).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionOtrosBienes()
@@ -157,7 +160,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionOtrosBienes(Number valorParticipacionOtrosBienes)
     {
         this.valorParticipacionOtrosBienes = valorParticipacionOtrosBienes == null ? null
-                : new BigDecimal(valorParticipacionOtrosBienes.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionOtrosBienes).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorTotalBienesYDerechos()
@@ -168,7 +171,7 @@ public class ResumenCaudal extends Model
     public void setValorTotalBienesYDerechos(Number valorTotalBienesYDerechos)
     {
         this.valorTotalBienesYDerechos = valorTotalBienesYDerechos == null ? null
-                : new BigDecimal(valorTotalBienesYDerechos.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorTotalBienesYDerechos).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getImporteBienesYDerechosLegados()
@@ -179,7 +182,7 @@ public class ResumenCaudal extends Model
     public void setImporteBienesYDerechosLegados(Number importeBienesYDerechosLegados)
     {
         this.importeBienesYDerechosLegados = importeBienesYDerechosLegados == null ? null
-                : new BigDecimal(importeBienesYDerechosLegados.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(importeBienesYDerechosLegados).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getCargasDeducibles()
@@ -190,7 +193,7 @@ public class ResumenCaudal extends Model
     public void setCargasDeducibles(Number cargasDeducibles)
     {
         this.cargasDeducibles = cargasDeducibles == null ? null
-                : new BigDecimal(cargasDeducibles.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(cargasDeducibles).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getBaseCalculoAjuar()
@@ -201,7 +204,7 @@ public class ResumenCaudal extends Model
     public void setBaseCalculoAjuar(Number baseCalculoAjuar)
     {
         this.baseCalculoAjuar = baseCalculoAjuar == null ? null
-                : new BigDecimal(baseCalculoAjuar.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(baseCalculoAjuar).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValoracionAjuar()
@@ -212,7 +215,7 @@ public class ResumenCaudal extends Model
     public void setValoracionAjuar(Number valoracionAjuar)
     {
         this.valoracionAjuar = valoracionAjuar == null ? null
-                : new BigDecimal(valoracionAjuar.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valoracionAjuar).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorCatastralViviendaHabitualAjuar()
@@ -223,7 +226,7 @@ public class ResumenCaudal extends Model
     public void setValorCatastralViviendaHabitualAjuar(Number valorCatastralViviendaHabitualAjuar)
     {
         this.valorCatastralViviendaHabitualAjuar = valorCatastralViviendaHabitualAjuar == null ? null
-                : new BigDecimal(valorCatastralViviendaHabitualAjuar.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorCatastralViviendaHabitualAjuar).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getDescuentoParteConyugeSuperstiteAjuar()
@@ -238,7 +241,7 @@ public class ResumenCaudal extends Model
     public void setDescuentoParteConyugeSuperstiteAjuar(Number descuentoParteConyugeSuperstite)
     {
         this.descuentoParteConyugeSuperstiteAjuar = descuentoParteConyugeSuperstite == null ? null
-                : new BigDecimal(descuentoParteConyugeSuperstite.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(descuentoParteConyugeSuperstite).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorCalculadoAjuar()
@@ -249,7 +252,7 @@ public class ResumenCaudal extends Model
     public void setValorCalculadoAjuar(Number valorCalculadoAjuar)
     {
         this.valorCalculadoAjuar = valorCalculadoAjuar == null ? null
-                : new BigDecimal(valorCalculadoAjuar.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorCalculadoAjuar).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorEstimadoContribuyenteAjuar()
@@ -260,7 +263,7 @@ public class ResumenCaudal extends Model
     public void setValorEstimadoContribuyenteAjuar(Number valorEstimadoContribuyenteAjuar)
     {
         this.valorEstimadoContribuyenteAjuar = valorEstimadoContribuyenteAjuar == null ? null
-                : new BigDecimal(valorEstimadoContribuyenteAjuar.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorEstimadoContribuyenteAjuar).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionAjuarDomestico()
@@ -271,7 +274,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionAjuarDomestico(Number valorParticipacionAjuarDomestico)
     {
         this.valorParticipacionAjuarDomestico = valorParticipacionAjuarDomestico == null ? null
-                : new BigDecimal(valorParticipacionAjuarDomestico.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionAjuarDomestico).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionDeudasDeducibles()
@@ -282,7 +285,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionDeudasDeducibles(Number valorParticipacionDeudasDeducibles)
     {
         this.valorParticipacionDeudasDeducibles = valorParticipacionDeudasDeducibles == null ? null
-                : new BigDecimal(valorParticipacionDeudasDeducibles.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionDeudasDeducibles).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionGastosDeducibles()
@@ -293,7 +296,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionGastosDeducibles(Number valorParticipacionGastosDeducibles)
     {
         this.valorParticipacionGastosDeducibles = valorParticipacionGastosDeducibles == null ? null
-                : new BigDecimal(valorParticipacionGastosDeducibles.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionGastosDeducibles).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getCaudalHereditarioNeto()
@@ -304,7 +307,7 @@ public class ResumenCaudal extends Model
     public void setCaudalHereditarioNeto(Number caudalHereditarioNeto)
     {
         this.caudalHereditarioNeto = caudalHereditarioNeto == null ? null
-                : new BigDecimal(caudalHereditarioNeto.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(caudalHereditarioNeto).setScale(2, RoundingMode.HALF_UP);
     }
 
     public Number getValorParticipacionBienesAdicionales()
@@ -315,7 +318,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionBienesAdicionales(Number valorParticipacionBienesAdicionales)
     {
         this.valorParticipacionBienesAdicionales = valorParticipacionBienesAdicionales == null ? null
-                : new BigDecimal(valorParticipacionBienesAdicionales.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(valorParticipacionBienesAdicionales).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
@@ -336,7 +339,7 @@ public class ResumenCaudal extends Model
     public void setValorParticipacionBienesYDerechosExentos(Number valorParticipacionbienesYDerechosExentos)
     {
         this.valorParticipacionbienesYDerechosExentos = valorParticipacionbienesYDerechosExentos == null ? null
-                : new BigDecimal(valorParticipacionbienesYDerechosExentos.doubleValue()).setScale(2,
+                : aDecimal(valorParticipacionbienesYDerechosExentos).setScale(2,
                         RoundingMode.HALF_UP);
     }
 
@@ -348,14 +351,13 @@ public class ResumenCaudal extends Model
     public void setCaudalHereditarioFiscal(Number caudalHereditarioFiscal)
     {
         this.caudalHereditarioFiscal = caudalHereditarioFiscal == null ? null
-                : new BigDecimal(caudalHereditarioFiscal.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+                : aDecimal(caudalHereditarioFiscal).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
      * Builds an independent copy by passing each getter result through the matching setter. Every
-     * value is therefore rounded again via doubleValue(). For a two-decimal amount with up to
-     * about 13 integer digits, the nearest double rounds back to the same value, so the copy
-     * equals the source. Beyond that size, the copy can differ in its last digits. Each setter
+     * stored value is a BigDecimal, which the setter takes exactly, so the copy equals the source.
+     * Each setter
      * touches only its own field, so the order of the calls does not matter. Null fields stay null
      * in the copy. A field added to the class must also be added here, or the copy leaves it null.
      */
@@ -394,5 +396,22 @@ public class ResumenCaudal extends Model
         resumen.setDescuentoParteConyugeSuperstiteAjuar(getDescuentoParteConyugeSuperstiteAjuar());
         resumen.setImporteBienesYDerechosLegados(getImporteBienesYDerechosLegados());
         return resumen;
+    }
+
+    private static BigDecimal aDecimal(Number valor)
+    {
+        if (valor instanceof BigDecimal)
+        {
+            return (BigDecimal) valor;
+        }
+        if (valor instanceof BigInteger)
+        {
+            return new BigDecimal((BigInteger) valor);
+        }
+        if (valor instanceof Long || valor instanceof Integer || valor instanceof Short || valor instanceof Byte)
+        {
+            return BigDecimal.valueOf(valor.longValue());
+        }
+        return new BigDecimal(valor.doubleValue());
     }
 }
