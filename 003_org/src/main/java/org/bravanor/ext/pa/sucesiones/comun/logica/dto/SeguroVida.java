@@ -25,10 +25,10 @@ public class SeguroVida extends Model {
 	public static String SEGURO_REGIMEN_GENERAL = "AP";
     
     /**
-     * Built from a double, so the limit holds the binary approximation of 3005.06 rather than
-     * exactly two decimals; comparisons with compareTo see that exact value.
+     * Built from a string, so the limit holds exactly 3005.06 with two decimals; comparisons
+     * with compareTo see that exact value.
      */
-    public static BigDecimal LIMITE_EXENCION_SEGUROS = new BigDecimal(3005.06);
+    public static BigDecimal LIMITE_EXENCION_SEGUROS = new BigDecimal("3005.06");
     public static BigDecimal LIMITE_REDUCCION_SEGUROS = new BigDecimal(23150.00);
 	
 	private static Logger log = Logger.getLogger(SeguroVida.class);
@@ -257,10 +257,9 @@ public class SeguroVida extends Model {
 	public void setValorBeneficiario(final Number valorBeneficiario) {
 
 		BigDecimal anterior = this.valorBeneficiario;
-		// A Float or Double argument is widened through its double value, so 0.1 becomes the exact
-		// binary expansion before rounding; the scale-2 HALF_UP step then trims it, e.g. 1234.565
-		// stored as a double may round to 1234.56 or 1234.57 depending on its binary form.
-		BigDecimal nuevo = (valorBeneficiario == null ? null : new BigDecimal(valorBeneficiario.doubleValue()));
+		// A BigDecimal argument is kept as it is; any other Number goes through the decimal text of
+		// its double value, so 1234.565 stays 1234.565 before the scale-2 HALF_UP step rounds it.
+		BigDecimal nuevo = (valorBeneficiario == null ? null : (valorBeneficiario instanceof BigDecimal ? (BigDecimal) valorBeneficiario : BigDecimal.valueOf(valorBeneficiario.doubleValue())));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -373,7 +372,7 @@ public class SeguroVida extends Model {
 			((descTipoPrestacion == null && seguroVida.getDescTipoPrestacion() == null) || (descTipoPrestacion != null && descTipoPrestacion.equals(seguroVida.getDescTipoPrestacion()))) &&
 			((duracion == null && seguroVida.getDuracion() == null) || (duracion != null && duracion.equals(seguroVida.getDuracion()))) &&
 			((valorBeneficiario == null && seguroVida.getValorBeneficiario() == null) || (valorBeneficiario != null && seguroVida.getValorBeneficiario() != null && valorBeneficiario.compareTo((BigDecimal)seguroVida.getValorBeneficiario()) == 0)) &&
-			((indicadorCausaActosTerrorismoMisionesHumanitarias == null && seguroVida.getIndicadorCausaActosTerrorismoMisionesHumanitarias() == null) || (indicadorCausaActosTerrorismoMisionesHumanitarias != null && indicadorCausaActosTerrorismoMisionesHumanitarias == seguroVida.getIndicadorCausaActosTerrorismoMisionesHumanitarias())) &&
+			getIndicadorCausaActosTerrorismoMisionesHumanitarias().equals(seguroVida.getIndicadorCausaActosTerrorismoMisionesHumanitarias()) &&
 			getBonificacion().equals(seguroVida.getBonificacion())) {
 			
 			return true;
@@ -413,8 +412,8 @@ public class SeguroVida extends Model {
 		setNumeroPoliza("");
 		setTipoPrestacion("");
 		setDescTipoPrestacion("");
-		// Duration is set to its current value, so it is left as it is and fires no event.
-		setDuracion(getDuracion());
+		// Duration is cleared like the other fields.
+		setDuracion("");
 		setIndicadorCausaActosTerrorismoMisionesHumanitarias(Boolean.FALSE);
 		// Setting null fires an event only when a value was stored before.
 		setValorBeneficiario(null);
