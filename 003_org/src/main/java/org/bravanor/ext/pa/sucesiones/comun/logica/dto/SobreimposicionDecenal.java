@@ -90,7 +90,7 @@ public class SobreimposicionDecenal extends Model {
 
 		BigDecimal anterior = this.impuestoSatisfecho;
 		// Goes through double and then scale 2 HALF_UP, so every stored amount has two decimals.
-		BigDecimal nuevo = (impuestoSatisfecho == null ? null : new BigDecimal(impuestoSatisfecho.doubleValue()));
+		BigDecimal nuevo = (impuestoSatisfecho == null ? null : BigDecimal.valueOf(impuestoSatisfecho.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
