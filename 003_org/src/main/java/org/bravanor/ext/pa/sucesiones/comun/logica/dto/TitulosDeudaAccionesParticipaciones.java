@@ -107,10 +107,11 @@ public class TitulosDeudaAccionesParticipaciones extends Model {
 	}
 
 	public void setValorCotizacion(Number valorCotizacion) {
-		// The incoming Number goes through doubleValue(), so a decimal input carries binary error
-		// until it is rounded to scale 2 with HALF_UP just below; 12.345 may round to 12.34 or
-		// 12.35 depending on its double form.
-		BigDecimal anterior = this.valorCotizacion, nuevo = (valorCotizacion == null) ? null : new BigDecimal(valorCotizacion.doubleValue());
+		// A BigDecimal is taken as is; any other Number goes through the decimal form of its
+		// doubleValue(). The result is rounded to scale 2 with HALF_UP just below.
+		BigDecimal anterior = this.valorCotizacion, nuevo = (valorCotizacion == null) ? null
+				: (valorCotizacion instanceof BigDecimal) ? (BigDecimal) valorCotizacion
+				: BigDecimal.valueOf(valorCotizacion.doubleValue());
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
