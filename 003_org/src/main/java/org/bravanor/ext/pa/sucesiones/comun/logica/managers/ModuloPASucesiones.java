@@ -456,6 +456,7 @@ public abstract class ModuloPASucesiones {
 		BufferedReader br = null;
 		FileOutputStream fos = null;
 		String linea = null;
+		boolean descargaCompleta = false;
 
 		try {
 			// Crear el directorio datos del modelo si no existe.
@@ -484,6 +485,7 @@ public abstract class ModuloPASucesiones {
 					fos.write(linea.getBytes());
 				}
 				fos.flush();
+				descargaCompleta = true;
 			} else {
 				getLog().error("El fichero temporal de 'notarios' es nulo");
 			}
@@ -512,6 +514,11 @@ public abstract class ModuloPASucesiones {
 				try {
 					// cerrar el fichero temporal.
 					fos.close();
+					// Una descarga incompleta no sustituye al fichero 'Notarios.txt' existente.
+					if (!descargaCompleta) {
+						ficheroNotariosTemporal.delete();
+						return false;
+					}
 					// Renombrar el fichero temporal como 'Notarios.txt'.
 					File ficheroNotarios = new File(directorioDatos, "Notarios.txt");
 					// The current Notarios.txt is moved aside to Notarios.txt.old before the
@@ -544,9 +551,8 @@ public abstract class ModuloPASucesiones {
 						ficheroNotariosOld.delete();
 					}
 					// Returning from inside finally discards any exception caught earlier, but
-					// those were already logged, and a stream that was opened and then failed
-					// mid-copy still reaches this rename, so a partially written file can replace
-					// the previous one.
+					// those were already logged, and a copy that failed mid-way never reaches
+					// this rename, so a partially written file cannot replace the previous one.
 					return true;
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
