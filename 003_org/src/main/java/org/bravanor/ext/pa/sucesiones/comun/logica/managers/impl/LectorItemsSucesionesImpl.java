@@ -84,6 +84,11 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 
 	protected List<ItemParentesco>														itemsParentesco;
 
+	/**
+	 * Código de la lista de parentesco cargada actualmente
+	 */
+	private String	codigoItemsParentesco;
+
 	protected List<ItemRecargo>															itemsRecargos;
 
 	protected List<ItemRecargo>															itemsRecargosReducidos;
@@ -184,6 +189,11 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 		InputStream inputStream = getClass().getResourceAsStream("/org_bravanor_ext_pa_items/" + codigoListaItems + ".txt");
 		if (inputStream == null) {
 			log.info("No se ha podido generar el input stream para : /org_bravanor_ext_pa_items/" + codigoListaItems + ".txt");
+			try {
+				pzmap.close();
+			} catch (IOException ioe) {
+				log.trace("error al cerrar el fichero de formato " + estructuraXML + ": " + ioe);
+			}
 			throw new FileNotFoundException("/org_bravanor_ext_pa_items/" + codigoListaItems + ".txt");
 		}
 
@@ -224,7 +234,7 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 		if (itemsNotarios.isEmpty()) {
 			if (getLectorItemsWrapper() != null) {
 				// The wrapper may return null. The guard below skips post-processing in that case,
-				// but the final copy would then throw.
+				// and an empty list is kept instead.
 				itemsNotarios = getLectorItemsWrapper().leeItems("Notarios", ItemNotario.class);
 				if (itemsNotarios != null) {
 					for (ItemNotario ie : itemsNotarios) {
@@ -245,6 +255,8 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 					}
 					// Ordenamos la lista
 					Collections.sort(itemsNotarios, comparaItemNotario);
+				} else {
+					itemsNotarios = new ArrayList<ItemNotario>();
 				}
 			} else {
 				log.error("El  'lectorItemsWrapper'  es nulo");
@@ -264,8 +276,10 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 	public void actualizarItemsNotarios() throws FileNotFoundException {
 		itemsNotarios = new ArrayList<ItemNotario>();
 		// The wrapper cache is cleared as well as the local list, otherwise the reload would
-		// return the same stale data. This fails with NullPointerException when no wrapper is set.
-		getLectorItemsWrapper().limpiarCache();
+		// return the same stale data. The cache is cleared only when a wrapper is set.
+		if (getLectorItemsWrapper() != null) {
+			getLectorItemsWrapper().limpiarCache();
+		}
 		leerItemsNotarios();
 	}
 
@@ -705,9 +719,8 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 	 */
 	@Override
 	public List<ItemParentesco> leerItemsParentesco(String item) throws FileNotFoundException {
-		// The cache is shared by every code passed in. After the first call, another code still
-		// returns the first list that was loaded.
-		if (itemsParentesco.isEmpty()) {
+		// The cache holds the list of the last code loaded. A different code reloads it.
+		if (itemsParentesco.isEmpty() || !StringUtils.equals(item, codigoItemsParentesco)) {
 			// Leemos la lista de items
 			DataSet dataSet = obtenerDataSet(item, FICHERO_FORMATO_PARENTESCO);
 			itemsParentesco = new ArrayList<ItemParentesco>();
@@ -716,6 +729,7 @@ public class LectorItemsSucesionesImpl implements LectorItemsSucesiones {
 						.getBigDecimal("PORCENTAJEREDUCCIONSEGUROREGIMENANTERIOR")));
 			}
 			cerrarParserDataSet("Parentesco");
+			codigoItemsParentesco = item;
 		}
 		return new ArrayList<ItemParentesco>(itemsParentesco);
 	}
