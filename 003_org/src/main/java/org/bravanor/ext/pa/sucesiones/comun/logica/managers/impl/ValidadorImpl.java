@@ -354,7 +354,7 @@ public class ValidadorImpl implements Validador {
             if ("NT".equals(datosDocumento.getTipoDocumento())) {
                 // The notary lookup runs only when every key it needs is present: notary code,
                 // date, province and municipality.
-                if (!isCampoValido(seccion, DatosDocumento.Campos.NOTARIO_AUTORIDAD.nombre, datosDocumento.getNotarioAutoridad(), DatosDocumento.Campos.NOTARIO_AUTORIDAD.formato, DatosDocumento.Campos.NOTARIO_AUTORIDAD.tamano, identificador, true) && StringUtils.isNotEmpty(datosDocumento.getCodigoNotario()) && datosDocumento.getFechaDocumento() != null
+                if (isCampoValido(seccion, DatosDocumento.Campos.NOTARIO_AUTORIDAD.nombre, datosDocumento.getNotarioAutoridad(), DatosDocumento.Campos.NOTARIO_AUTORIDAD.formato, DatosDocumento.Campos.NOTARIO_AUTORIDAD.tamano, identificador, true) && StringUtils.isNotEmpty(datosDocumento.getCodigoNotario()) && datosDocumento.getFechaDocumento() != null
                         && StringUtils.isNotEmpty(datosDocumento.getCodigoProvincia()) && StringUtils.isNotEmpty(datosDocumento.getCodigoMunicipio())) {
                     try {
                         // The list depends on the date, so a notary who has moved is rejected for
@@ -1047,7 +1047,7 @@ public class ValidadorImpl implements Validador {
             if (identificador == 0) {
                 GeneradorMensajes.addAdvertencia(mensajes, seccion, DatosLiquidacion.Campos.INTERESES_DEMORA.nombre, "11", "sin cumplimentar. Presentaciones con más de 12 meses de retraso comportan demora.");
             } else {
-                GeneradorMensajes.addAdvertencia(mensajes, seccion, DatosLiquidacion.Campos.FECHA_FIN_PLAZO.nombre, "11", identificador, 0, "debe ser igual a " + mesesFinPlazo + " meses desde la fecha devengo, salvo prórroga o supensión del plazo. Liquidación: " + identificador);
+                GeneradorMensajes.addAdvertencia(mensajes, seccion, DatosLiquidacion.Campos.INTERESES_DEMORA.nombre, "11", identificador, 0, "sin cumplimentar. Presentaciones con más de 12 meses de retraso comportan demora. Liquidación: " + identificador);
             }
         }
     }
