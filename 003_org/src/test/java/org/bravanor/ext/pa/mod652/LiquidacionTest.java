@@ -113,4 +113,15 @@ class LiquidacionTest {
 		assertFalse(pa.isDeclaracionValida(d));
 		assertTrue(mensajes().stream().anyMatch(m -> m.contains("no puede ser fuera de Canarias")), mensajes().toString());
 	}
+
+	@Test
+	@DisplayName("003-CALC surcharge: filed two months and 29 days after a term ending on the 30th, within three months: 5 %")
+	void recargoDentroDeTresMeses() throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getDatosLiquidacion652().setFechaFinPlazo("30/01/2018");
+		d.getDatosLiquidacion652().setFechaPresentacion("29/04/2018");
+		pa.completarDatosLiquidacion652(d);
+		importe("5", d.getDatosLiquidacion652().getPorcentajeRecargo());
+		importe("14.51", d.getDatosLiquidacion652().getTotalAIngresar());
+	}
 }

@@ -146,13 +146,14 @@ public class PASucesionesUtils {
             // in the caller.
             int meses = -1;
             final Calendar c = Calendar.getInstance();
-            // Adding a month clamps the day at the end of the month: 31/01 becomes 28/02 or 29/02,
-            // and later steps continue from that day.
+            final Date inicio = fechaDesde;
+            // Adding months clamps the day at the end of the month: 31/01 becomes 28/02 or 29/02,
+            // and each step is measured again from the original start date.
             while (FechaUtils.isFechaEnOrden(fechaDesde, fechaHasta)) {
-                c.setTime(fechaDesde);
-                c.add(Calendar.MONTH, 1);
-                fechaDesde = c.getTime();
                 meses++;
+                c.setTime(inicio);
+                c.add(Calendar.MONTH, meses + 1);
+                fechaDesde = c.getTime();
             }
             return meses;
         }
@@ -348,8 +349,8 @@ public class PASucesionesUtils {
         final File ficheroLog4j = new File(nombreDirBase + "log4j.properties");
         if (ficheroLog4j.exists()) {
             try {
-                // Read or write errors are swallowed. The path is returned even if the file could
-                // not be read or written.
+                // Read errors are swallowed. The path is returned even if the file could not be
+                // read.
                 sb = new StringBuffer(FileUtils.readFileToString(ficheroLog4j, ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1));
             } catch (final FileNotFoundException e) {
             } catch (final IOException e) {
@@ -395,7 +396,9 @@ public class PASucesionesUtils {
             try {
                 FileUtils.writeStringToFile(ficheroLog4j, sb.toString(), ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1);
             } catch (final FileNotFoundException e) {
+                return null;
             } catch (final IOException e) {
+                return null;
             }
         }
         return ficheroLog4j.getAbsolutePath();
