@@ -755,7 +755,7 @@ public class RegistrosComunes {
 			bloque += registros.get(i);
 
 			// Se cierra el bloque si es el ultimo registro o si el siguiente ya no cabe
-			if (i >= (registros.size()-1) || maxCaracteres <= comprobarLongitudCadenas(bloque, registros.get(i+1))){
+			if (i >= (registros.size()-1) || maxCaracteres < comprobarLongitudCadenas(bloque, registros.get(i+1))){
 				// The end-of-declaration marker is added only to the block holding the last
 				// record, and only if that block still has more than three free characters.
 				// Otherwise the last block goes out without the marker.
