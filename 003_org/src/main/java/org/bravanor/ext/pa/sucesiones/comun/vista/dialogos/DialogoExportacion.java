@@ -486,14 +486,14 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 	 * @return
 	 */
 	public File getDirectorioDestino() {
-		// This returns the chooser's current directory, which changes only after the user approves
-		// a selection under Examinar.
-		return getJFileChooser().getCurrentDirectory();		
+		// This returns the folder shown in the text field, which changes only after the user
+		// approves a selection under Examinar.
+		return new File(getJtxfDirectorioDestino().getText());		
 	}
 	
 	
 	public String getDestino() {
-		return getJFileChooser().getCurrentDirectory().getAbsolutePath();		
+		return getDirectorioDestino().getAbsolutePath();		
 	}
 	
 	
@@ -536,9 +536,8 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 			if ((resultado == JFileChooser.APPROVE_OPTION)
 					&& (getJFileChooser().getSelectedFile() != null)) {
 				jtxfDirectorioDestino.setText(fc.getSelectedFile().getAbsolutePath());
-				// The chooser's current directory is moved to the chosen folder so that
-				// getDirectorioDestino and getDestino return it. Those methods read the chooser,
-				// not the text field.
+				// The chooser's current directory is moved to the chosen folder, so the next
+				// Examinar opens there.
 				getJFileChooser().setCurrentDirectory(getJFileChooser().getSelectedFile());
 			}
 		}else if (ACCION_ACEPTAR.equals(e.getActionCommand())) {
@@ -600,10 +599,11 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 				getJlblNifContribuyente().setText(declaracionSeleccionada.getNif());
 				getJlblNombreContribuyente().setText(declaracionSeleccionada.getNombre());
 				getJlblTipoDocumentoContribuyente().setText(declaracionSeleccionada.getTipo());
-				// When the date is null, the previous date label is left as it was and is not
-				// cleared.
+				// When the date is null, the date label is cleared.
 				if(declaracionSeleccionada.getFechaImpresion() != null){
 					getJlblFechaImpresionContribuyente().setText(sdf.format(declaracionSeleccionada.getFechaImpresion()));
+				}else{
+					getJlblFechaImpresionContribuyente().setText("");
 				}
 			}else{
 				limpiarInformacionDeclaracion();
