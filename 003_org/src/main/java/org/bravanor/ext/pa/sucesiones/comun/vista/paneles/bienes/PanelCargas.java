@@ -264,6 +264,7 @@ public class PanelCargas extends JPanel {
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
+		super.setEnabled(enabled);
 		btnNuevo.setEnabled(enabled);
 		btnCancelar.setEnabled(enabled);
 		btnModificar.setEnabled(enabled);
