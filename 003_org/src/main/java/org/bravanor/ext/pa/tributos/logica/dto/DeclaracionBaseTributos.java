@@ -556,7 +556,7 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	
 	public void setResultadoAutoliquidacion(Number resultadoAutoliquidacion) {
 		BigDecimal valorAnterior = this.resultadoAutoliquidacion;
-		BigDecimal nuevoValor = resultadoAutoliquidacion == null ? null : new BigDecimal(resultadoAutoliquidacion.doubleValue());
+		BigDecimal nuevoValor = resultadoAutoliquidacion == null ? null : BigDecimal.valueOf(resultadoAutoliquidacion.doubleValue());
 		
 		if (nuevoValor != null) {
 			nuevoValor = nuevoValor.setScale(2, RoundingMode.HALF_UP);
@@ -714,7 +714,13 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	}	
 	
 	public void setIbanIngreso(Iban ibanIngreso) {
+		if (this.ibanIngreso != null) {
+			this.ibanIngreso.removePropertyChangeListener(this);
+		}
 		this.ibanIngreso = ibanIngreso;
+		if (ibanIngreso != null) {
+			ibanIngreso.addPropertyChangeListener(this);
+		}
 	}	
 		
 	public Iban getIbanDevolucion() {
@@ -725,7 +731,13 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	}	
 	
 	public void setIbanDevolucion(Iban ibanDevolucion) {
+		if (this.ibanDevolucion != null) {
+			this.ibanDevolucion.removePropertyChangeListener(this);
+		}
 		this.ibanDevolucion = ibanDevolucion;
+		if (ibanDevolucion != null) {
+			ibanDevolucion.addPropertyChangeListener(this);
+		}
 	}	
 	
 	/**
@@ -958,15 +970,15 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 				+ "sustitutiva=" + sustitutiva + ", "
 				+ "justificanteComplementariaSustitutiva=" + justificanteComplementariaSustitutiva + ", "
 				+ "justificante=" + justificante + ", codAdministracion=" + codAdministracion + ", "
-				+ "descAdministracion=" + descAdministracion + ", nif=" + nif + ", "
-				+ "nombre=" + nombre + ", codSigla=" + codSigla + ", "
-				+ "descSigla=" + descSigla + ", nombreVia=" + nombreVia + ", "
-				+ "numero=" + numero + ", escalera=" + escalera + ", "
-				+ "piso=" + piso + ", puerta=" + puerta + ", "
-				+ "telefono=" + telefono + ", codProvincia=" + codProvincia + ", "
-				+ "descProvincia=" + descProvincia + ", codMunicipio=" + codMunicipio + ", "
-				+ "descMunicipio=" + descMunicipio + ", codPostal=" + codPostal + ", "
-				+ "fax=" + fax + ", resultado de la autoliquidacion=" + (resultadoAutoliquidacion == null ? new BigDecimal(0) : resultadoAutoliquidacion).doubleValue() + ", "
+				+ "descAdministracion=" + descAdministracion + ", nif=" + getNif() + ", "
+				+ "nombre=" + getNombre() + ", codSigla=" + getCodSigla() + ", "
+				+ "descSigla=" + getDescSigla() + ", nombreVia=" + getNombreVia() + ", "
+				+ "numero=" + getNumero() + ", escalera=" + getEscalera() + ", "
+				+ "piso=" + getPiso() + ", puerta=" + getPuerta() + ", "
+				+ "telefono=" + getTelefono() + ", codProvincia=" + getCodProvincia() + ", "
+				+ "descProvincia=" + getDescProvincia() + ", codMunicipio=" + getCodMunicipio() + ", "
+				+ "descMunicipio=" + getDescMunicipio() + ", codPostal=" + getCodPostal() + ", "
+				+ "fax=" + getFax() + ", resultado de la autoliquidacion=" + (resultadoAutoliquidacion == null ? new BigDecimal(0) : resultadoAutoliquidacion).doubleValue() + ", "
 				+ "importe ingreso=" + (importeIngreso == null ? new BigDecimal(0) : importeIngreso).doubleValue() + ", importe devolucion=" + (importeDevolucion == null ? new BigDecimal(0) : importeDevolucion).doubleValue() + ", "
 				+ "importe compensar=" + (importeCompensar == null ? new BigDecimal(0) : importeCompensar).doubleValue() + ", sin actividad=" + sinActividad + "]";	
 	}
