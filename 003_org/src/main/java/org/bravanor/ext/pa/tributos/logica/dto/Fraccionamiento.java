@@ -193,14 +193,14 @@ public class Fraccionamiento extends Model {
     }
 
     /**
-     * Stores the amount as a BigDecimal with exactly two decimals. The conversion goes through
-     * doubleValue(), so the exact binary value of the double is what gets rounded. For example,
-     * 10.005 as a double is slightly below 10.005, so HALF_UP gives 10.00, not 10.01. A null
+     * Stores the amount as a BigDecimal with exactly two decimals. A BigDecimal argument is used
+     * as it is, and any other Number goes through the decimal form of doubleValue(). For example,
+     * 10.005 gives 10.01 with HALF_UP. A null
      * argument clears the amount.
      */
     public void setImporteDeuda(Number importeDeuda) {
         BigDecimal anterior = this.importeDeuda;
-        BigDecimal nuevo = importeDeuda == null ? null : new BigDecimal(importeDeuda.doubleValue());
+        BigDecimal nuevo = importeDeuda == null ? null : importeDeuda instanceof BigDecimal ? (BigDecimal) importeDeuda : BigDecimal.valueOf(importeDeuda.doubleValue());
         if (nuevo != null) {
             // A fixed scale of 2 keeps equals() meaningful, because BigDecimal.equals also
             // compares scale. Without it, 5.0 and 5.00 would count as a change.
@@ -222,12 +222,12 @@ public class Fraccionamiento extends Model {
     }
 
     /**
-     * Same rules as setImporteDeuda: round to two decimals with HALF_UP after a double conversion,
+     * Same rules as setImporteDeuda: round to two decimals with HALF_UP after a decimal conversion,
      * and a null argument clears the field.
      */
     public void setImporteIngresadoACuentaDeuda(Number importeIngresadoACuentaDeuda) {
         BigDecimal anterior = this.importeIngresadoACuentaDeuda;
-        BigDecimal nuevo = importeIngresadoACuentaDeuda == null ? null : new BigDecimal(importeIngresadoACuentaDeuda.doubleValue());
+        BigDecimal nuevo = importeIngresadoACuentaDeuda == null ? null : importeIngresadoACuentaDeuda instanceof BigDecimal ? (BigDecimal) importeIngresadoACuentaDeuda : BigDecimal.valueOf(importeIngresadoACuentaDeuda.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
