@@ -131,10 +131,10 @@ public class ModuloRES {
 	 *            the cuota to set
 	 */
 	public void setCuota(Number cuota) {
-		// The conversion goes through double, so the exact binary value is rounded: 2.675 becomes
-		// 2.67499999..., which rounds down to 2.67 rather than 2.68.
-		BigDecimal nuevo = cuota == null ? null : new BigDecimal(
-				cuota.doubleValue());
+		// A BigDecimal is used as is; other values take the decimal form of their double value,
+		// so 2.675 rounds to 2.68.
+		BigDecimal nuevo = cuota == null ? null : cuota instanceof BigDecimal ? (BigDecimal) cuota
+				: BigDecimal.valueOf(cuota.doubleValue());
 		// A null argument leaves the current cuota in place, so setCuota(null) cannot clear it.
 		// The public cuota field can still be assigned directly, bypassing the rounding.
 		if (nuevo != null) {
