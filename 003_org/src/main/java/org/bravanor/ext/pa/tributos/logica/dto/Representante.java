@@ -41,11 +41,11 @@ public class Representante extends Persona {
 		 */
 		REPRESENTANTE("representante"),
 		
-		CAUSA_PRESENTACION("causaPresentacion", 1, "[A-Z]\u00d1+$"),
+		CAUSA_PRESENTACION("causaPresentacion", 1, "[A-Z\u00d1]+$"),
 		DESC_CAUSA_PRESENTACION("descripcionCausaPresentacion", 15, "[A-Z\u00d1]+$"),
-		TIPO_REPRESENTACION("tipoRepresentacion", 2, "[A-Z]\u00d1+$"),
-		CAUSA_REPRESENTACION("causaRepresentacion", 2, "[A-Z]\u00d1+$"),
-		TITULO_REPRESENTACION("tituloRepresentacion", 3, "[A-Z]\u00d1+$"),
+		TIPO_REPRESENTACION("tipoRepresentacion", 2, "[A-Z\u00d1]+$"),
+		CAUSA_REPRESENTACION("causaRepresentacion", 2, "[A-Z\u00d1]+$"),
+		TITULO_REPRESENTACION("tituloRepresentacion", 3, "[A-Z\u00d1]+$"),
 		CARGO("cargo", 30, "[0-9A-Z\u00d1 ,.-]+$"),
 		DESCRIPCION_OTROS("descripcionOtros", 100, "[0-9A-Z\u00d1 ,.-]+$"),
 		DESC_TIPO_REPRESENTACION("descripcionTipoRepresentacion", 15, "[A-Z\u00d1]+$"),
