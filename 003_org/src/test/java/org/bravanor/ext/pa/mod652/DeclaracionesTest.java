@@ -113,4 +113,16 @@ class DeclaracionesTest {
 		assertEquals(1, resumenes.size());
 		assertEquals("12345678Z", resumenes.get(0).getNif());
 	}
+
+	@Test
+	@DisplayName("003-EXCHANGE an exported declaration keeps letters of the name such as \u00d1 byte for byte")
+	void exportarConEnie(@TempDir File carpeta) throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getBeneficiario().getPersona().getDatosPersonales().setNombre("MU\u00d1OZ PE\u00d1A, ANA");
+		pa.guardar(d);
+		File guardada = Muestra652.guardadas(pa)[0];
+		File exportada = new File(carpeta, guardada.getName());
+		assertTrue(pa.exportarDeclaraciones(guardada, exportada));
+		assertArrayEquals(Files.readAllBytes(guardada.toPath()), Files.readAllBytes(exportada.toPath()));
+	}
 }

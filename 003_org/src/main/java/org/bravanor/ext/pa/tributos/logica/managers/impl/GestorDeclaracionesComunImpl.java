@@ -150,9 +150,10 @@ public abstract class GestorDeclaracionesComunImpl extends GestorFicherosXML {
 		}
 
 		final String nombreFicheroDeclaracionEliminada = dirDeclaracionesEliminadas + identificador;
-		// The boolean result of renameTo is ignored, so a failed move goes unreported to the
-		// caller.
-		ficheroAEliminar.renameTo(new File(nombreFicheroDeclaracionEliminada));
+		// A failed move is reported to the caller.
+		if (!ficheroAEliminar.renameTo(new File(nombreFicheroDeclaracionEliminada))) {
+			throw new ModeloComunException("no se pudo eliminar la declaración indicada");
+		}
 
 	}
 
@@ -207,7 +208,7 @@ public abstract class GestorDeclaracionesComunImpl extends GestorFicherosXML {
 
 		try {
 			declaracionCodificada = FileUtils.readFileToString(origen, ConstantesBase.JUEGO_CARACTERES_ISO_8859_1);
-			FileUtils.writeStringToFile(destino, declaracionCodificada);
+			FileUtils.writeStringToFile(destino, declaracionCodificada, ConstantesBase.JUEGO_CARACTERES_ISO_8859_1);
 
 			return true;
 
@@ -254,17 +255,18 @@ public abstract class GestorDeclaracionesComunImpl extends GestorFicherosXML {
 	}
 
 	/**
-	 * Loops until a name not yet on disk is produced. existe checks the name relative to the
-	 * working directory, not the Declaraciones folder.
+	 * Loops until a name not yet on disk is produced. existe checks the name inside the
+	 * Declaraciones folder.
 	 */
 	public String generaIdFichero(final String nif) {
 
 		// se genera un nuevo identificador...
 		String newId;
+		final String dirDecl = this.getNombreDir(this.getDirDeclaraciones());
 
 		do {
 			newId = this.nuevoNombreFichero(nif);
-		} while (this.existe(newId));
+		} while (this.existe(dirDecl == null ? newId : dirDecl + newId));
 
 		return newId;
 	}
