@@ -244,8 +244,8 @@ public class ImpresorComunImpl implements ImpresorComun {
 			}
 
 			// The serializer writes an XML 1.1 declaration, and it is relabelled 1.0. The bytes
-			// are decoded with the platform charset, not ISO-8859-1.
-			s = new String(baos.toByteArray()).replaceFirst("xml version=\"1.1\"", "xml version=\"1.0\"");
+			// are decoded with ISO-8859-1, the same charset the serializer writes.
+			s = new String(baos.toByteArray(), ConfiguracionModelos.JUEGO_CARACTERES_ISO_8859_1).replaceFirst("xml version=\"1.1\"", "xml version=\"1.0\"");
 
 			return s;
 
