@@ -247,6 +247,9 @@ public class GeneradorMensajes {
         } catch (Exception e) {
             descripcion = codigoError + CODIGO_VALOR_NO_ENCONTRADO;
         }
+        if (descripcion == null) {
+            descripcion = codigoError + CODIGO_VALOR_NO_ENCONTRADO;
+        }
 
         // Slot 0 always holds the field's display name. The additional values follow, so
         // descriptions use {0} for the field and {1}.. for the extras.
@@ -382,7 +385,7 @@ public class GeneradorMensajes {
                 String codigoError = StringUtils.leftPad(mensaje.getCodigo(), 10, "0");
                 secciones[0] = StringUtils.substring(codigoError, 0, 2);
                 secciones[1] = StringUtils.substring(codigoError, 2, 5);
-                secciones[2] = StringUtils.substring(codigoError, 5, 9);
+                secciones[2] = StringUtils.substring(codigoError, 5, 10);
 
                 String codigoCompleto = null;
 
@@ -395,7 +398,7 @@ public class GeneradorMensajes {
                 // A pattern that formats to empty keeps the old code. A failed lookup still
                 // replaces it with the fallback marker.
                 if (StringUtils.isNotEmpty(codigoCompleto)) {
-                    mensaje.setCodigo(codigoCompleto);
+                    mensaje.setCodigo(codigoCompleto + StringUtils.right(codigoError, 2));
                 }
             }
             // The note is appended after the code rebuild, for example " (X extra)", or " (X)"
