@@ -153,10 +153,10 @@ public class PAModuloUtils {
                 fecha = Calendar.getInstance();
                 // El control de los meses es de 0 a 11
                 mes = fecha.get(Calendar.MONTH) + 1;
-                // In January the last item of the list is used instead of an index from the
-                // current month.
+                // The period before the current month: in January the last item of the list,
+                // in any other month the item of the month before.
                 resultado = (mes == 1 ? periodoS.get(periodoS.size()-1).getDescripcion() :
-                                        periodoS.get(mes - 1).getDescripcion());
+                                        periodoS.get(mes - 2).getDescripcion());
             }
         break;
         case PERIODO_TRIMESTRAL:
@@ -166,10 +166,11 @@ public class PAModuloUtils {
                 // El control de los meses es de 0 a 11
                 mes = fecha.get(Calendar.MONTH) + 1;
                 // Rounds month/3 up to get the quarter: month 4 gives 1 + 1 = 2, and month 6 gives
-                // 2 + 0 = 2. In the first quarter the last item of the list is used.
+                // 2 + 0 = 2. The quarter before is used: in the first quarter the last item of
+                // the list.
                 int trimestre = ((mes / 3) + ((mes % 3) == 0 ? 0 : 1));
                 resultado = (trimestre == 1 ? periodoS.get(periodoS.size()-1).getDescripcion() :
-                                              periodoS.get(trimestre - 1).getDescripcion());
+                                              periodoS.get(trimestre - 2).getDescripcion());
             }
         break;
         case PERIODO_ANUAL:
