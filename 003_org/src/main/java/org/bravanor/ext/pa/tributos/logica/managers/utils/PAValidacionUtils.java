@@ -97,7 +97,7 @@ public class PAValidacionUtils {
 			if (identificador == IDENTIFICADOR_CERO) {
 				GeneradorMensajes.addError(mensajes, seccion, campo, "00", "");
 			} else {
-				GeneradorMensajes.addError(mensajes, seccion, campo, "00", identificador, IDENTIFICADOR_CERO, "");
+				GeneradorMensajes.addError(mensajes, seccion, campo, "00", identificador, identificadorPadre, "");
 			}
 			return false;
 		}
@@ -108,7 +108,7 @@ public class PAValidacionUtils {
 			if (identificador == IDENTIFICADOR_CERO) {
 				GeneradorMensajes.addError(mensajes, seccion, campo, "05", "");
 			} else {
-				GeneradorMensajes.addError(mensajes, seccion, campo, "05", identificador, IDENTIFICADOR_CERO, "");
+				GeneradorMensajes.addError(mensajes, seccion, campo, "05", identificador, identificadorPadre, "");
 			}
 			return false;
 		}
@@ -200,6 +200,9 @@ public class PAValidacionUtils {
 		if (!isCampoValido(seccion, Campos.COD_MUNICIPIO.nombre, codMunicipio, Campos.COD_MUNICIPIO.formato,
 				Campos.COD_MUNICIPIO.tamano, obligatorio, mensajes)) {
 			return false;
+		}
+		if (StringUtils.isEmpty(codMunicipio)) {
+			return true;
 		}
 
 		// A municipality code must begin with its province code, for example "35016" with province
@@ -296,6 +299,9 @@ public class PAValidacionUtils {
 		if (!isCampoValido(seccion, Campos.COD_POSTAL.nombre, codPostal, Campos.COD_POSTAL.formato, "",
 				Campos.COD_POSTAL.tamano, identificador, identificadorPadre, obligatorio, mensajes)) {
 			return false;
+		}
+		if (StringUtils.isEmpty(codPostal)) {
+			return true;
 		}
 
 		// The postcode must start with the province code, for example "38001" with "38"; this
@@ -846,21 +852,20 @@ public class PAValidacionUtils {
 
 			}
 
-			if ("1".equals(tipoPresentacion)) {
+		} else if ("1".equals(tipoPresentacion)) {
 
-				if (!isTipoPagoPresencialValido(formaPago)) {
-					log.info("error: forma de pago presencial errónea");
-					GeneradorMensajes.addError(mensajes, seccion, Campos.FORMA_PAGO.nombre, "05", "");
-					return false;
+			if (!isTipoPagoPresencialValido(formaPago)) {
+				log.info("error: forma de pago presencial errónea");
+				GeneradorMensajes.addError(mensajes, seccion, Campos.FORMA_PAGO.nombre, "05", "");
+				return false;
+			}
 
-				} else if ("2".equals(tipoPresentacion)) {
+		} else if ("2".equals(tipoPresentacion)) {
 
-					if (!isTipoPagoTelematicoValido(formaPago)) {
-						log.info("error: forma de pago telemático errónea");
-						GeneradorMensajes.addError(mensajes, seccion, Campos.FORMA_PAGO.nombre, "05", "");
-						return false;
-					}
-				}
+			if (!isTipoPagoTelematicoValido(formaPago)) {
+				log.info("error: forma de pago telemático errónea");
+				GeneradorMensajes.addError(mensajes, seccion, Campos.FORMA_PAGO.nombre, "05", "");
+				return false;
 			}
 		}
 
