@@ -48,10 +48,10 @@ public class OperacionesUtils {
 		if (valor == null) {
 			return null;
 		}
-		// The cast means only BigDecimal instances are accepted; any other Number subclass fails
-		// here with a ClassCastException. setScale rounds HALF_UP, so 2.345 with 2 decimals gives
-		// 2.35.
-		return ((BigDecimal) valor).setScale(numDecimales, RoundingMode.HALF_UP);
+		// Any Number subclass is converted through its decimal string representation. setScale
+		// rounds HALF_UP, so 2.345 with 2 decimals gives 2.35.
+		BigDecimal numero = valor instanceof BigDecimal ? (BigDecimal) valor : new BigDecimal(valor.toString());
+		return numero.setScale(numDecimales, RoundingMode.HALF_UP);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class OperacionesUtils {
 			// Integer.valueOf throws NumberFormatException if the integer part is not numeric or
 			// is empty (",5"). This turns forms such as "00" into "0" so they fit numEnteros.
 			if (Integer.valueOf(entero) == 0) {
-				entero = "0";
+				entero = entero.startsWith("-") ? "-0" : "0";
 			}
 		} else {
 			// Without a comma, the decimal part stays empty and is padded entirely with zeros. For
