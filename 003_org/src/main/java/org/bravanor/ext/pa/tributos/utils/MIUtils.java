@@ -117,10 +117,13 @@ public class MIUtils extends ControlUtils {
 	 * @throws IOException Error de entrada/salida.
 	 */
 	public static void guardaImpreso(File fimpreso, byte[] impreso) throws IOException {
-		// If write throws, the stream is not closed.
+		// The stream is closed even if write throws.
 		FileOutputStream fos = new FileOutputStream(fimpreso);
-		fos.write(impreso);
-		fos.close();
+		try {
+			fos.write(impreso);
+		} finally {
+			fos.close();
+		}
 	}
 	
 	/**
@@ -133,19 +136,22 @@ public class MIUtils extends ControlUtils {
 		FileOutputStream fos = new FileOutputStream(ferrores);
 		// Written in ISO-8859-1. Characters outside that set are substituted by the encoder.
 		OutputStreamWriter out = new OutputStreamWriter(fos, ConfiguracionModelos.JUEGO_CARACTERES_ISO_8859_1);
-		for (Mensaje mensaje : mensajes) {
-			// Only messages of type 1 are written to the file.
-			if (1 == mensaje.getTipo()) {
-				StringBuffer sb = new StringBuffer(mensaje.getCodigo());
-				sb.append(" - ").append(mensaje.getDescripcion());
-				// println already adds a newline, so on the console each message is followed by a
-				// blank line.
-				sb.append(System.getProperty("line.separator"));
-				out.write(sb.toString());
+		try {
+			for (Mensaje mensaje : mensajes) {
+				// Only messages of type 1 are written to the file.
+				if (1 == mensaje.getTipo()) {
+					StringBuffer sb = new StringBuffer(mensaje.getCodigo());
+					sb.append(" - ").append(mensaje.getDescripcion());
+					// println already adds a newline, so on the console each message is followed by a
+					// blank line.
+					sb.append(System.getProperty("line.separator"));
+					out.write(sb.toString());
+				}
 			}
+		} finally {
+			// Closing the writer also closes fos, even if an exception occurs earlier.
+			out.close();
 		}
-		// Closing the writer also closes fos. If an exception occurs earlier, neither is closed.
-		out.close();
 	}
 
 	/**
