@@ -19,6 +19,7 @@ import java.util.Properties;
 import javax.swing.JTextField;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
@@ -116,7 +117,7 @@ public class PAUtils extends ControlUtils{
 	}
 
 	public static File getDirectorioDatosOAT(String modelo, String ejercicio) throws IOException{
-		String dir = getNombreDirectorioTrabajoPorEjercicio(modelo, ejercicio);
+		String dir = getNombreDirectorioTrabajoPorEjercicio(modelo, ejercicio == null ? "" : ejercicio);
 		// A trailing separator is added only when missing, so the OAT directory name is never
 		// joined straight onto the year.
 		if (!dir.endsWith(File.separator)) {
@@ -453,12 +454,17 @@ public class PAUtils extends ControlUtils{
 		// modelo or tipoRollingFile has no effect once the file exists. Load errors are ignored
 		// and leave props empty or partly filled.
 		if (ficheroLog4j.exists()) {
+			FileInputStream fis = null;
 			try {
-				// This stream and the output stream below are never closed.
-				props.load(new FileInputStream(ficheroLog4j));
+				// This stream and the output stream below are closed once used.
+				fis = new FileInputStream(ficheroLog4j);
+				props.load(fis);
 			} catch (FileNotFoundException e) {
 				// no deberia ocurrir
-			} catch (IOException e) {}
+			} catch (IOException e) {
+			} finally {
+				IOUtils.closeQuietly(fis);
+			}
 		} else {
 			// The log path is built inside the base directory, for example
 			// <base>/logs/modelo419.log.
@@ -475,11 +481,16 @@ public class PAUtils extends ControlUtils{
 			} else {
 				props.put("log4j.appender.FICHERO", "org.apache.log4j.DailyRollingFileAppender");
 			}
+			FileOutputStream fos = null;
 			try {
-				props.store(new FileOutputStream(ficheroLog4j), null);
+				fos = new FileOutputStream(ficheroLog4j);
+				props.store(fos, null);
 			} catch (FileNotFoundException e) {
 				// no deberia ocurrir
-			} catch (IOException e) {}
+			} catch (IOException e) {
+			} finally {
+				IOUtils.closeQuietly(fos);
+			}
 		}
 		return props;
 	}
