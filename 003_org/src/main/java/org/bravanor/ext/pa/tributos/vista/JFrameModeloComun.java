@@ -1137,10 +1137,10 @@ public class JFrameModeloComun extends JFrame {
 	 * @return ITEMMENU Nuevo declarante.
 	 */
 	public static JMenuItem getItemMenuNuevoDeclarante() {
-		return getItem(Accion.CAMBIAR_TIPO.toString(),
-		               "Convertir en declaración colectiva",
+		return getItem(Accion.NUEVO_DECLARANTE.toString(),
+		               "Nuevo declarante",
 		               null,
-		               ImagenesUtils.getIcono("cambiarPresentador"));
+		               ImagenesUtils.getIcono("nuevoDeclarante"));
 	}
 
 	/** Obtiene el menu item Eliminar declarante.
