@@ -114,8 +114,8 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 		this.valueHolder.addPropertyChangeListener(this);
 		//añadir el keyListener para capturar cada letra tipeada y hacer la seleccion equivalente.
 		jComboBox.getEditor().getEditorComponent().addKeyListener(this);
-		// Listening on both the editor component and the combo itself, but keyReleased casts the
-		// source to JTextField, so events from a non-editable combo throw ClassCastException.
+		// Listening on both the editor component and the combo itself; keyReleased ignores sources
+		// that are not a JTextField, such as a non-editable combo.
 		jComboBox.addKeyListener(this);
 	}
 	/**
@@ -181,8 +181,8 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 		//Seleccionar el item en el combo y setear el valor en el form
 		if (idx != -1)
 			jComboBox.setSelectedIndex(idx);
-		else {
-			// An empty list throws here, as in the constructor.
+		else if (!items.isEmpty()) {
+			// An empty list leaves the combo without a selection.
 			jComboBox.setSelectedIndex(0);
 			// Unlike the constructor, the model is reached only through the connector from the
 			// holder, not set directly.
@@ -205,6 +205,9 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 	@Override
 	public void keyReleased(KeyEvent e) {
 		JTextField f;
+		if (!(e.getSource() instanceof JTextField)) {
+			return;
+		}
 		f = (JTextField) e.getSource();
 		int code = e.getKeyCode(); //Valor teclado
 		char car = e.getKeyChar(); //Caracter tecleado
@@ -256,7 +259,7 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 		return jComboBox;
 	}
 	/**Este método hace una busqueda en el modelo, devolviendo el primer item de la lista cuya
-	 *descripcion empieza por la cadena indicada, sin distinguir mayusculas.
+	 *etiqueta mostrada empieza por la cadena indicada, sin distinguir mayusculas.
 	 *@param cadena que se compara con las existentes.
 	 *@return la posicion en el arreglo de items donde está la propiedad necesitada o -1.*/
 	private int buscar(String cadena) {
@@ -267,10 +270,14 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 		for (int i = 0; i < items.size(); i++) {
 			t = items.get(i);
 			if (t == null) {
-				// Null items are skipped, but a non-null item with a null description throws.
+				// Null items are skipped, but a non-null item whose label is a null description throws.
 				continue;
 			}
-			if (t.getDescripcion().toUpperCase().matches(cadena)) {
+			String etiqueta = t.getDescripcion();
+			if (!mostrarSoloDescripcion && !StringUtils.isEmpty(t.getCodigo())) {
+				etiqueta = t.getCodigo() + " | " + etiqueta;
+			}
+			if (etiqueta.toUpperCase().matches(cadena)) {
 				return i;
 			}
 		}
@@ -301,11 +308,16 @@ public class ComboBoxAdapter implements PropertyChangeListener, ItemListener, Ke
 	 */
 	@Override
 	public void propertyChange(PropertyChangeEvent evt) {
-		// No break: with duplicate codes the last matching item ends up selected, unlike the
-		// constructor which keeps the first.
+		// The current selection is kept when it already has the code; otherwise the first
+		// matching item is selected, as in the constructor.
+		int sel = jComboBox.getSelectedIndex();
+		if (sel >= 0 && StringUtils.equals((String) evt.getNewValue(), items.get(sel).getCodigo())) {
+			return;
+		}
 		for (int i = 0; i < items.size(); i++) {
 			if (StringUtils.equals((String) evt.getNewValue(), items.get(i).getCodigo())) {
 				jComboBox.setSelectedIndex(i);
+				break;
 			}
 		}
 	}
