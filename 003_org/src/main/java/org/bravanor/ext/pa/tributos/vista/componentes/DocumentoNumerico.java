@@ -47,11 +47,11 @@ public class DocumentoNumerico
 			this.mostrarCero = mostrarCero;
 			if (enteros > 0) { //La parte entera existe.
 				if (decimales > 0) { //Hay parte decimal.
-					// With one integer digit the first branch has no leading "-?", so negatives
-					// are allowed only as "-0,d".
+					// With one integer digit both branches take a leading "-?" when negatives
+					// are allowed.
 					if (enteros == 1) {
 						//Expresión regular para construir el patrón.
-						regexp = "^([0-9](,[0-9]{1," + decimales + "})?)|("
+						regexp = "^(" + (negativos ? "-?" : "") + "[0-9](,[0-9]{1," + decimales + "})?)|("
 								+ (negativos ? "-?" : "")
 								+ "0,[0-9]{1,"
 								+ decimales + "})$";
@@ -78,9 +78,9 @@ public class DocumentoNumerico
 						regexp = "^[0-9]$";
 					} else {
 						// The anchors bind per alternative: "^(0)" and "(...)$" are separate, so
-						// any text starting with 0 matches; [0-9]{1,n-1} also requires at least
-						// two digits in the second alternative.
-						regexp = "^(0)|([1-9][0-9]{1," + (enteros - 1) + "})$";
+						// any text starting with 0 matches; [0-9]{0,n-1} lets the second
+						// alternative take one to n digits.
+						regexp = "^(0)|([1-9][0-9]{0," + (enteros - 1) + "})$";
 					}
 				}
 			} //Sin parte entera.
@@ -255,16 +255,17 @@ public class DocumentoNumerico
 			} //Si se quiere remplazar con un número genérico
 			else if (aInsertar.matches("[0-9]+")) {
 				if (numCarsReemplazar == 0) {//Es simplemente una insercion porque se va a agregar.
-					if (actual.length() == 0) {
-						// The first digit into an empty field is taken without checking the
-						// pattern, since one digit matches every pattern with an integer part.
+					if (actual.length() == 0 && nuevaCadena(actual, aInsertar, offset, numCarsReemplazar).matches(regexp)) {
+						// The first digits into an empty field are taken only if they match the
+						// pattern.
 						super.replace(fb, offset, numCarsReemplazar, aInsertar, attrs);
 					} else if (nuevaCadena(actual, aInsertar, offset, numCarsReemplazar).matches(regexp)) {
 						super.replace(fb, offset, numCarsReemplazar, aInsertar, attrs);
 					}
-				} else if (numCarsReemplazar == actual.length()) {
-					// Replacing the entire text with digits skips the check, so pasted text longer
-					// than enteros is accepted.
+				} else if (numCarsReemplazar == actual.length()
+						&& nuevaCadena(actual, aInsertar, offset, numCarsReemplazar).matches(regexp)) {
+					// Replacing the entire text with digits is checked, so pasted text longer
+					// than enteros is refused.
 					super.replace(fb, offset, numCarsReemplazar, aInsertar, attrs);
 				} //Verificar que con el reemplazo siga cumpliendo la expresión regular.
 				else if (nuevaCadena(actual, aInsertar, offset, numCarsReemplazar).matches(regexp)) {
