@@ -1,8 +1,7 @@
 /*
  * Stand-in for the HTTP proxy that 003_org's proxy settings name ("Configuración del proxy"): a
  * forward proxy on 127.0.0.1 that passes each request it is sent in absolute form on to its
- * target and the answer back, and keeps each request line. Its port has at most four digits, as
- * the program's proxy port field takes.
+ * target and the answer back, and keeps each request line. Its port has at most four digits.
  */
 package stubs.datospa;
 

@@ -201,6 +201,23 @@ class ServiciosTest {
 	}
 
 	@Test
+	@DisplayName("003-PROXY a proxy port of five digits is stored and the update goes to it")
+	void proxyPuertoCincoCifras() throws Exception {
+		// the first closed port from 10000 on
+		int cerrado = 10000;
+		for (;; cerrado++) {
+			try (ServerSocket s = new ServerSocket(cerrado, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+				break;
+			} catch (java.io.IOException enUso) {
+			}
+		}
+		JFrameModelo652 ventana = Ventanas.arranca(null);
+		proxy(ventana, "127.0.0.1", String.valueOf(cerrado));
+		assertNotNull(Ventanas.dialogo("Compruebe la información del proxy", 20000));
+		assertTrue(conf().contains("puertoProxy=" + cerrado), conf());
+	}
+
+	@Test
 	@DisplayName("003-DATOSPA Datospa_DatospaSOAP_Client.main calls both operations and gets their declared faults")
 	void clienteDatospa() throws Exception {
 		// main ends with System.exit, so it runs in its own JVM as users start it

@@ -27,7 +27,7 @@ public class DialogoConfigurarProxy extends JDialog implements ActionListener {
 	
 	
 	private static final long serialVersionUID = 1L;
-	private static int TAMANO_PUERTO = 4;
+	private static int TAMANO_PUERTO = 5;
 	private static String FORMATO_PUERTO = "[0-9]+$";
 	public static String ACCION_ACEPTAR = "aceptar";
 	public static String ACCION_CANCELAR = "cancelar";
@@ -134,7 +134,7 @@ public class DialogoConfigurarProxy extends JDialog implements ActionListener {
 			jtxfPuerto.setFont(new Font("Tahoma", Font.PLAIN, 11));
 			jtxfPuerto.setBounds(255, 29, 53, 20);
 			// The document must be set before setText, otherwise the initial port would skip the
-			// TamMaximo limits of four characters matching FORMATO_PUERTO.
+			// TamMaximo limits of five characters matching FORMATO_PUERTO.
 			jtxfPuerto.setDocument(new TamMaximo(TAMANO_PUERTO, true, FORMATO_PUERTO));
 			jtxfPuerto.setText(puerto);
 		}
@@ -177,7 +177,7 @@ public class DialogoConfigurarProxy extends JDialog implements ActionListener {
 			setVisible(false);
 		}else if(ACCION_ACEPTAR.equals(e.getActionCommand())) {
 			// The values are taken untrimmed, so an accepted port may be empty or shorter than
-			// four digits.
+			// five digits.
 			puerto = getJtxfPuerto().getText().toString();
 			direccion = getJtxfDireccion().getText().toString();
 			accion = ACCION_ACEPTAR;
