@@ -510,9 +510,11 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 				getJlblNifContribuyente().setText(declaracionSeleccionada.getNif());
 				getJlblNombreContribuyente().setText(declaracionSeleccionada.getNombre());
 				getJlblTipoDocumentoContribuyente().setText(declaracionSeleccionada.getTipo());			
-				// If the date is null the previous date text is left as it was.
+				// If the date is null the date text is cleared.
 				if(declaracionSeleccionada.getFechaImpresion() != null){
 					getJlblFechaImpresionContribuyente().setText(sdf.format(declaracionSeleccionada.getFechaImpresion()));
+				} else {
+					getJlblFechaImpresionContribuyente().setText("");
 				}
 			} else {
 				limpiarInformacionDeclaracion();
@@ -521,10 +523,10 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 		// On a double click, the first click of the pair has already filled the panel. Moving the
 		// items clears the selection, so the panel is cleared as well.
 		if (e.getClickCount() == 2) {
-			if (!listaFuente.isSelectionEmpty()) anadirSeleccion();
-			// Runs after the add, which cleared the source selection, so a single double click
-			// never moves items in both directions unless both lists had a selection.
-			if (!listaDestino.isSelectionEmpty()) quitarSeleccion();
+			if (e.getSource() == listaFuente && !listaFuente.isSelectionEmpty()) anadirSeleccion();
+			// Only the list that was double clicked moves its selection, so a single double click
+			// never moves items in both directions.
+			if (e.getSource() == listaDestino && !listaDestino.isSelectionEmpty()) quitarSeleccion();
 			limpiarInformacionDeclaracion();
 		}
 	}
