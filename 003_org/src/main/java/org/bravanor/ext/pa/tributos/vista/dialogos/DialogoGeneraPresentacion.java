@@ -152,9 +152,8 @@ public class DialogoGeneraPresentacion extends JDialog implements ActionListener
 			int resultado = fc.showSaveDialog(this);
 			if (resultado == JFileChooser.APPROVE_OPTION && fc.getSelectedFile() != null) {
 				String fich = fc.getSelectedFile().getAbsolutePath();
-				// This check is case-sensitive, unlike the filter. "doc.PDF" becomes
-				// "doc.PDF.pdf".
-				if (!fich.endsWith(".pdf")) {
+				// This check ignores case, like the filter. "doc.PDF" is kept as it is.
+				if (!fich.toLowerCase().endsWith(".pdf")) {
 					fich = fich + ".pdf";
 				}
 				ficheroPdf = new File(fich);
@@ -188,7 +187,7 @@ public class DialogoGeneraPresentacion extends JDialog implements ActionListener
 	public void setFicheroPdf(File ficheroPdf) {
 		if (ficheroPdf != null) {
 			String fich = ficheroPdf.getAbsolutePath();
-			if (!fich.endsWith(".pdf")) {
+			if (!fich.toLowerCase().endsWith(".pdf")) {
 				fich = fich + ".pdf";
 			}
 			this.ficheroPdf = new File(fich);
