@@ -143,8 +143,10 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 
 	public void setListaPresentaciones(
 			List<DeclaracionResumida> listaPresentaciones) {
-		// The cast requires an ArrayList or null; any other List type throws ClassCastException.
-		this.listaPresentaciones = (ArrayList<DeclaracionResumida>) listaPresentaciones;
+		// An ArrayList or null is kept as given; any other List type is copied into an ArrayList.
+		this.listaPresentaciones = (listaPresentaciones == null || listaPresentaciones instanceof ArrayList)
+				? (ArrayList<DeclaracionResumida>) listaPresentaciones
+				: new ArrayList<DeclaracionResumida>(listaPresentaciones);
 	}
 
 	public String getIdentificador() {
@@ -234,8 +236,7 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 	 */
 	private void iniciarModeloTablaPresentaciones(
 			List<DeclaracionResumida> presentaciones) {
-		// A null list is skipped here, but then modeloDeclaracion stays null and the selection
-		// handlers that read it fail.
+		// A null list is skipped here; the table then builds an empty model when it is created.
 		if (presentaciones != null) {
 			modeloDeclaracion = new ModeloDeclaracion(presentaciones);
 			this.getJtblPresentaciones().setModel(modeloDeclaracion);
@@ -318,8 +319,10 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 		if (jtblPresentaciones == null) {
 			DefaultTableCellRenderer renderer = new DefaultTableCellRenderer();
 			renderer.setHorizontalAlignment(SwingConstants.CENTER);
-			// modeloDeclaracion may still be null here; the columns configured below come from the
-			// table's own seven-column setup.
+			// modeloDeclaracion may still be null here; an empty model is used so the seven
+			// columns configured below exist.
+			if (modeloDeclaracion == null)
+				modeloDeclaracion = new ModeloDeclaracion(new ArrayList<DeclaracionResumida>());
 			jtblPresentaciones = new JTable(modeloDeclaracion);
 			jtblPresentaciones.setName("Presentaciones");
 			jtblPresentaciones.setColumnSelectionAllowed(false);
@@ -397,10 +400,13 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 	 * @return
 	 */
 	public Component obtenerComponenteAfter(Component componente) {
-		// Focus order: scroll pane → table, principal → auxiliary → table. Any component not
-		// listed gives null.
+		// Focus order: scroll pane → table → principal (auxiliary while principal is disabled or
+		// hidden) → auxiliary → table. Any component not listed gives null.
 		if (componente == this.getJscrPresentaciones())
 			return this.getJtblPresentaciones();
+		else if (componente == this.getJtblPresentaciones())
+			return (this.getButtonPrincipal().isEnabled() && this.getButtonPrincipal().isVisible())
+					? this.getButtonPrincipal() : this.getButtonAuxiliar();
 		else if (componente == this.getButtonPrincipal())
 			return this.getButtonAuxiliar();
 		else if (componente == this.getButtonAuxiliar())
