@@ -217,7 +217,7 @@ public class PanelCuatroAreas extends JSplitPane {
 	private void mostrarPanelDerInf() {
 		
 		// carga el área inferior derecha en el panel
-		getPanelDer().setBottomComponent(getArea_1_1());
+		getPanelDer().setBottomComponent(getPanelDerInf());
 		
 		// modifica la altura del divisor
 		getPanelDer().setDividerLocation(0.9F);
