@@ -105,16 +105,18 @@ public class PanelDatosIdentificativos extends JPanel
     }
 
     /**
-     * Unlike the field getters, every label getter builds a new JLabel on each call and overwrites
-     * the field. A second call returns a label that is not the one on the panel, so changes made
-     * through it will not show.
+     * Like the field getters, every label getter creates its JLabel lazily on first call and
+     * returns the same instance afterwards, so changes made through it show on the panel.
      */
     public JLabel getJlblNif()
     {
-        jlblNif = new JLabel();
-        jlblNif.setFont(new Font("Arial", Font.PLAIN, 12));
-        jlblNif.setBounds(new Rectangle(10, 24, 45, 15));
-        jlblNif.setText("NIF");
+        if (jlblNif == null)
+        {
+            jlblNif = new JLabel();
+            jlblNif.setFont(new Font("Arial", Font.PLAIN, 12));
+            jlblNif.setBounds(new Rectangle(10, 24, 45, 15));
+            jlblNif.setText("NIF");
+        }
         return jlblNif;
     }
 
@@ -141,11 +143,14 @@ public class PanelDatosIdentificativos extends JPanel
 
     public JLabel getJlblNombre()
     {
-        jlblNombre = new JLabel();
-        jlblNombre.setFont(new Font("Arial", Font.PLAIN, 12));
-        jlblNombre.setText("Apellidos y nombre / Razón social");
-        jlblNombre.setSize(new Dimension(258, 15));
-        jlblNombre.setLocation(new Point(110, 24));
+        if (jlblNombre == null)
+        {
+            jlblNombre = new JLabel();
+            jlblNombre.setFont(new Font("Arial", Font.PLAIN, 12));
+            jlblNombre.setText("Apellidos y nombre / Razón social");
+            jlblNombre.setSize(new Dimension(258, 15));
+            jlblNombre.setLocation(new Point(110, 24));
+        }
         return jlblNombre;
     }
 
@@ -165,53 +170,68 @@ public class PanelDatosIdentificativos extends JPanel
 
     public JLabel getJlblTipoVia()
     {
-        jlblTipoVia = new JLabel();
-        jlblTipoVia.setText("Tipo de vía");
-        jlblTipoVia.setFont(new Font("Arial", Font.PLAIN, 12));
-        jlblTipoVia.setSize(new Dimension(99, 15));
-        jlblTipoVia.setLocation(new Point(10, 70));
+        if (jlblTipoVia == null)
+        {
+            jlblTipoVia = new JLabel();
+            jlblTipoVia.setText("Tipo de vía");
+            jlblTipoVia.setFont(new Font("Arial", Font.PLAIN, 12));
+            jlblTipoVia.setSize(new Dimension(99, 15));
+            jlblTipoVia.setLocation(new Point(10, 70));
+        }
         return jlblTipoVia;
     }
 
     public JLabel getJlblNombreVia()
     {
-        jlblNombreVia = new JLabel();
-        jlblNombreVia.setText("Nombre de la vía pública");
-        jlblNombreVia.setLocation(new Point(146, 70));
-        jlblNombreVia.setSize(new Dimension(242, 15));
-        jlblNombreVia.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblNombreVia == null)
+        {
+            jlblNombreVia = new JLabel();
+            jlblNombreVia.setText("Nombre de la vía pública");
+            jlblNombreVia.setLocation(new Point(146, 70));
+            jlblNombreVia.setSize(new Dimension(242, 15));
+            jlblNombreVia.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblNombreVia;
     }
 
     public JLabel getJlblNumero()
     {
-        jlblNumero = new JLabel();
-        jlblNumero.setText("Número");
-        jlblNumero.setLocation(new Point(481, 70));
-        jlblNumero.setSize(new Dimension(56, 15));
-        jlblNumero.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblNumero == null)
+        {
+            jlblNumero = new JLabel();
+            jlblNumero.setText("Número");
+            jlblNumero.setLocation(new Point(481, 70));
+            jlblNumero.setSize(new Dimension(56, 15));
+            jlblNumero.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblNumero;
     }
 
     public JLabel getJlblEscalera()
     {
-        jlblEscalera = new JLabel();
-        jlblEscalera.setText("Escalera");
-        jlblEscalera.setLocation(new Point(535, 70));
-        jlblEscalera.setSize(new Dimension(55, 15));
-        jlblEscalera.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblEscalera == null)
+        {
+            jlblEscalera = new JLabel();
+            jlblEscalera.setText("Escalera");
+            jlblEscalera.setLocation(new Point(535, 70));
+            jlblEscalera.setSize(new Dimension(55, 15));
+            jlblEscalera.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblEscalera;
     }
 
     public JLabel getJlblPiso()
     {
-        jlblPiso = new JLabel();
-        jlblPiso.setText("Piso");
-        jlblPiso.setSize(new Dimension(45, 15));
-        jlblPiso.setLocation(new Point(598, 70));
-        jlblPiso.setFont(new Font("Arial", Font.PLAIN, 12));
-        // This call replaces the size set above, so the label ends up 34 px wide, not 45.
-        jlblPiso.setBounds(598, 70, 34, 15);
+        if (jlblPiso == null)
+        {
+            jlblPiso = new JLabel();
+            jlblPiso.setText("Piso");
+            jlblPiso.setSize(new Dimension(45, 15));
+            jlblPiso.setLocation(new Point(598, 70));
+            jlblPiso.setFont(new Font("Arial", Font.PLAIN, 12));
+            // This call replaces the size set above, so the label ends up 34 px wide, not 45.
+            jlblPiso.setBounds(598, 70, 34, 15);
+        }
         return jlblPiso;
     }
 
@@ -234,51 +254,66 @@ public class PanelDatosIdentificativos extends JPanel
 
     public JLabel getJlblPuerta()
     {
-        jlblPuerta = new JLabel();
-        jlblPuerta.setText("Puerta");
-        jlblPuerta.setLocation(new Point(646, 70));
-        jlblPuerta.setSize(new Dimension(45, 15));
-        jlblPuerta.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblPuerta == null)
+        {
+            jlblPuerta = new JLabel();
+            jlblPuerta.setText("Puerta");
+            jlblPuerta.setLocation(new Point(646, 70));
+            jlblPuerta.setSize(new Dimension(45, 15));
+            jlblPuerta.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblPuerta;
     }
 
     public JLabel getJlblTelefono()
     {
-        jlblTelefono = new JLabel();
-        jlblTelefono.setText("Teléfono");
-        jlblTelefono.setLocation(new Point(696, 70));
-        jlblTelefono.setSize(new Dimension(83, 15));
-        jlblTelefono.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblTelefono == null)
+        {
+            jlblTelefono = new JLabel();
+            jlblTelefono.setText("Teléfono");
+            jlblTelefono.setLocation(new Point(696, 70));
+            jlblTelefono.setSize(new Dimension(83, 15));
+            jlblTelefono.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblTelefono;
     }
 
     public JLabel getJlblMunicipio()
     {
-        jlblMunicipio = new JLabel();
-        jlblMunicipio.setText("Municipio");
-        jlblMunicipio.setLocation(new Point(260, 116));
-        jlblMunicipio.setSize(new Dimension(81, 15));
-        jlblMunicipio.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblMunicipio == null)
+        {
+            jlblMunicipio = new JLabel();
+            jlblMunicipio.setText("Municipio");
+            jlblMunicipio.setLocation(new Point(260, 116));
+            jlblMunicipio.setSize(new Dimension(81, 15));
+            jlblMunicipio.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblMunicipio;
     }
 
     public JLabel getJlblProvincia()
     {
-        jlblProvincia = new JLabel();
-        jlblProvincia.setText("Provincia");
-        jlblProvincia.setSize(new Dimension(89, 15));
-        jlblProvincia.setLocation(new Point(10, 116));
-        jlblProvincia.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblProvincia == null)
+        {
+            jlblProvincia = new JLabel();
+            jlblProvincia.setText("Provincia");
+            jlblProvincia.setSize(new Dimension(89, 15));
+            jlblProvincia.setLocation(new Point(10, 116));
+            jlblProvincia.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblProvincia;
     }
 
     public JLabel getJlblCodPostal()
     {
-        jlblCodPostal = new JLabel();
-        jlblCodPostal.setText("Código postal");
-        jlblCodPostal.setLocation(new Point(596, 116));
-        jlblCodPostal.setSize(new Dimension(90, 15));
-        jlblCodPostal.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblCodPostal == null)
+        {
+            jlblCodPostal = new JLabel();
+            jlblCodPostal.setText("Código postal");
+            jlblCodPostal.setLocation(new Point(596, 116));
+            jlblCodPostal.setSize(new Dimension(90, 15));
+            jlblCodPostal.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblCodPostal;
     }
 
@@ -300,11 +335,14 @@ public class PanelDatosIdentificativos extends JPanel
 
     public JLabel getJlblFax()
     {
-        jlblFax = new JLabel();
-        jlblFax.setText("Fax");
-        jlblFax.setSize(new Dimension(91, 15));
-        jlblFax.setLocation(new Point(696, 116));
-        jlblFax.setFont(new Font("Arial", Font.PLAIN, 12));
+        if (jlblFax == null)
+        {
+            jlblFax = new JLabel();
+            jlblFax.setText("Fax");
+            jlblFax.setSize(new Dimension(91, 15));
+            jlblFax.setLocation(new Point(696, 116));
+            jlblFax.setFont(new Font("Arial", Font.PLAIN, 12));
+        }
         return jlblFax;
     }
 
