@@ -130,9 +130,9 @@ public class ImagenesUtils {
 		
 		try{
 			// A read failure returns null. When the resource does not exist, getResource returns
-			// null and ImageIO.read rejects a null input with an IllegalArgumentException, which
-			// this catch does not handle.
-			return ImageIO.read(imagenesUtils.getClass().getResource(recursoCompleto));
+			// null and null is returned without reading.
+			URL url = imagenesUtils.getClass().getResource(recursoCompleto);
+			return url == null ? null : ImageIO.read(url);
 		}	catch(IOException ioe){
 			return null;
 		}
