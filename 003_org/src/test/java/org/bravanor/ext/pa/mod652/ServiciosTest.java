@@ -108,6 +108,16 @@ class ServiciosTest {
 		espera(notarios(), nuevos);
 	}
 
+	@Test
+	@DisplayName("003-UPDATE a table with letters such as Ñ is stored in Datos as the server sent it")
+	void actualizacionConEnie() throws Exception {
+		Ventanas.servidor();
+		String notarios = "3500101,\"MUÑOZ PEÑA, JOSÉ\",35016,20180101,\n";
+		FileUtils.writeStringToFile(new File(Ventanas.tablas, "Notarios.txt"), notarios, "ISO-8859-1");
+		Ventanas.arranca(null);
+		espera(notarios(), notarios);
+	}
+
 	/** A later start is a JVM of its own: the program's module and its item lists are built afresh. */
 	private static List<String> nombresNotariosTrasArranque() throws Exception {
 		Field modulo = Locator.class.getDeclaredField("pa");

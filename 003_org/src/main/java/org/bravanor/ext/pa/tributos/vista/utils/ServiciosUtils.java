@@ -3,10 +3,10 @@ package org.bravanor.ext.pa.tributos.vista.utils;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -24,6 +24,7 @@ import javax.net.ssl.TrustManagerFactory;
 import magin.Codificador;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Client;
@@ -127,13 +128,18 @@ public class ServiciosUtils {
         HTTPConduit conduit = datosProxy(cliente);
 
         TLSClientParameters tcp = new TLSClientParameters();
-        tcp.setDisableCNCheck(true);
+        tcp.setDisableCNCheck(false);
         try {
             KeyStore trustStore = KeyStore.getInstance(TIPO_ALMACEN_CLAVES_JKS);
-            File truststoreFile =
-                getFicheroAlmacenClaves("/org_bravanor_ext_pa/truststore/" + FICHERO_ALMACENAMIENTO_CERTIFICADOS);
-            trustStore.load(new FileInputStream(truststoreFile),
-                FICHERO_ALMACENAMIENTO_CERTIFICADOS_PASS.toCharArray());
+            InputStream truststoreStream = serviciosUtils.getClass().getResourceAsStream(
+                "/org_bravanor_ext_pa/truststore/" + FICHERO_ALMACENAMIENTO_CERTIFICADOS);
+            if (truststoreStream == null)
+                throw new FileNotFoundException(FICHERO_ALMACENAMIENTO_CERTIFICADOS);
+            try {
+                trustStore.load(truststoreStream, FICHERO_ALMACENAMIENTO_CERTIFICADOS_PASS.toCharArray());
+            } finally {
+                truststoreStream.close();
+            }
             TrustManagerFactory trustFactory =
                 TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustFactory.init(trustStore);
@@ -162,16 +168,6 @@ public class ServiciosUtils {
         } else {
             log.info("El protocolo de acceso al servicio no tiene https");
         }
-    }
-
-    /**
-     * Obtiene el fichero de almacén de claves.
-     *
-     * @param ruta Ruta del fichero de almacén de claves.
-     * @return Fichero de almacén de claves.
-     */
-    private static File getFicheroAlmacenClaves(String ruta) {
-        return new File(serviciosUtils.getClass().getResource(ruta).getFile());
     }
 
     /**
@@ -230,7 +226,12 @@ public class ServiciosUtils {
         try {
             if (ficheroConfiguracion == null)
                 return false;
-            propiedades.store(new FileOutputStream(ficheroConfiguracion), null);
+            FileOutputStream fos = new FileOutputStream(ficheroConfiguracion);
+            try {
+                propiedades.store(fos, null);
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException fnfe) {
             log.error("error al crear fichero conf: " + fnfe.getMessage());
             throw new ModeloComunException("No ha sido posible crear fichero de configuración");
@@ -281,6 +282,8 @@ public class ServiciosUtils {
         } catch (Exception e) {
             log.error("Error al actualizar fichero conf: " + e.getClass() + " - " + e.getMessage());
             throw new ModeloComunException("No ha sido posible actualizar el fichero de configuración");
+        } finally {
+            IOUtils.closeQuietly(fos);
         }
     }
 
@@ -408,6 +411,7 @@ public class ServiciosUtils {
         File ficheroTabla = null;
         File ficheroOld = null;
         FileOutputStream fos = null;
+        boolean actualizado = false;
         if (contenido == null)
             return false;
         try {
@@ -416,26 +420,36 @@ public class ServiciosUtils {
             ficheroTabla = new File(directorioDatos + "/" + nombreTabla);
             if (ficheroTabla.isFile()) {
                 ficheroOld = new File(directorioDatos + "/" + "old_" + nombreTabla);
-                if (!ficheroTabla.renameTo(ficheroOld))
+                if (!ficheroTabla.renameTo(ficheroOld)) {
+                    ficheroOld = null;
                     return false;
+                }
             }
             ByteArrayInputStream bais = new ByteArrayInputStream(contenido);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(bais));
+            BufferedReader reader =
+                new BufferedReader(new InputStreamReader(bais, ConstantesBase.JUEGO_CARACTERES_ISO_8859_1));
             String linea = null;
             fos = new FileOutputStream(ficheroTabla);
             while ((linea = reader.readLine()) != null) {
                 linea += System.getProperty("line.separator");
-                fos.write(linea.getBytes());
+                fos.write(linea.getBytes(ConstantesBase.JUEGO_CARACTERES_ISO_8859_1));
             }
             fos.flush();
             if (fos != null)
                 fos.close();
+            actualizado = true;
         } catch (FileNotFoundException fnfe) {
             log.error("Error al actualizar fichero-tabla: " + fnfe.getClass() + " - " + fnfe.getMessage());
             throw new ModeloComunException("No ha sido posible actualizar el fichero de datos: " + nombreTabla);
         } catch (IOException ioe) {
             log.error("Error al actualizar fichero-tabla: " + ioe.getClass() + " - " + ioe.getMessage());
             throw new ModeloComunException("No ha sido posible actualizar el fichero de datos: " + nombreTabla);
+        } finally {
+            IOUtils.closeQuietly(fos);
+            if (!actualizado && ficheroOld != null && ficheroOld.isFile()) {
+                ficheroTabla.delete();
+                ficheroOld.renameTo(ficheroTabla);
+            }
         }
         if (ficheroOld != null && ficheroOld.isFile())
             ficheroOld.delete();
