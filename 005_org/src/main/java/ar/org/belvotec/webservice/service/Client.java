@@ -112,13 +112,14 @@ public final class Client {
      * @throws java.lang.Exception
      */
     public static boolean consultarValidezCodigo(String ip, int tipo, long token) throws Exception {
-        // A failed call yields false, the same value as a code the server reports as not valid.
+        // A failed call is rethrown, so false only means the server reports the code as not valid.
         boolean rta = false;
         try {
             Srvle006WS client = createClient(ip);
             rta = client.consultarValidezCodigo(tipo, token);
         } catch (Exception e) {
             System.out.println(e);
+            throw e;
         }
 
         return rta;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.itextpdf.text.Document;
@@ -55,7 +56,7 @@ class ClientTest {
     }
 
     @Test
-    @DisplayName("005-CLIENT an unreachable server gives null, 0 and false")
+    @DisplayName("005-CLIENT an unreachable server gives null, 0 and false; the code query raises its failure")
     void unreachable() throws Exception {
         String server;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -65,7 +66,7 @@ class ClientTest {
         assertNull(Client.get(server, "20123456786", 1L));
         assertNull(Client.registrarFirma(server, 1234, "x", 2, 1L));
         assertNull(Client.subirPdf(server, 1234, "x", 2, new byte[1], 1L));
-        assertFalse(Client.consultarValidezCodigo(server, 2, 1L));
+        assertThrows(Exception.class, () -> Client.consultarValidezCodigo(server, 2, 1L));
         assertFalse(Client.verificarFojaDigital(server, 2, "2", "2026", "1", "1234", "56", "C", 1L));
         assertFalse(Client.marcarFojaDigitalFirmada(server, "C", "x", 2, "2", "2026", "1", "1234", "56", 1L));
     }
