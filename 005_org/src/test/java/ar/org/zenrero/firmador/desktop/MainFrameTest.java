@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ar.org.belvotec.webservice.service.Client;
+import ar.org.belvotec.webservice.service.PdfDto;
 import ar.org.belvotec.webservice.service.ResultadoDto;
 import ar.org.belvotec.webservice.service.Srvle006WS;
 import ar.org.zenrero.firmador.desktop.ui.MainFrame;
@@ -220,6 +221,45 @@ class MainFrameTest {
                     frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
         } finally {
             sinRespuesta.destroy();
+        }
+    }
+
+    @Test
+    @DisplayName("005-SIGN an upload answered with no PDF is reported, not taken for success")
+    void uploadAnsweredWithNoPdf() throws Exception {
+        Class<Srvle006WS> sei = Srvle006WS.class;
+        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+        factory.setServiceClass(sei);
+        factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "consultarValidezCodigo":
+                    return true;
+                case "registrarFirma":
+                    ResultadoDto registrada = new ResultadoDto();
+                    registrada.setMsgError("");
+                    return registrada;
+                case "subirPdf":
+                    PdfDto subido = new PdfDto();
+                    subido.setMsgError("");
+                    subido.setData("no soy un PDF".getBytes());
+                    return subido;
+                default:
+                    return null;
+            }
+        }));
+        String server;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            server = "http://127.0.0.1:" + socket.getLocalPort();
+        }
+        factory.setAddress(server + "/firmador-ws/srvle006WS");
+        Server sinPdf = factory.create();
+        System.setProperty("firmador.server", server);
+        try {
+            File acta = Entorno.pdf(Entorno.carpeta("sinpdf"), "acta.pdf", "2");
+            assertEquals("Error al procesar el archivo.",
+                    frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
+        } finally {
+            sinPdf.destroy();
         }
     }
 

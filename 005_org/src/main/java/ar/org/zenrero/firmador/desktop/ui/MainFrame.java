@@ -205,7 +205,7 @@ public class MainFrame extends JFrame {
             picLabel.setVisible(false);
             // An empty combo means the key store exposed no aliases, for instance when no token is
             // inserted.
-            if (certificadosComboBox.getSelectedItem() == null) {
+            if (certificadosComboBox == null || certificadosComboBox.getSelectedItem() == null) {
                 JOptionPane.showMessageDialog(null, "Debe insertar el Token para poder cargar el certificado.",
                         MENSAJE_DEL_SISTEMA, JOptionPane.INFORMATION_MESSAGE);
                 return;
@@ -371,23 +371,27 @@ public class MainFrame extends JFrame {
                 }
             });
 
+            Thread worker = null;
             if (inputFile.isFile()) {
                 String type = Validator.getFileExtension(inputFile);
 
                 if (".pdf".equals(type)) {
-                    firmarPDF.start();
+                    worker = firmarPDF;
                 } else if (".zip".equals(type)) {
-                    firmarZIP.start();
+                    worker = firmarZIP;
                 }
             } else if (inputFile.isDirectory()) {
-                firmarFolder.start();
+                worker = firmarFolder;
             }
 
-            // This runs right after the worker starts, so the loading indicator shows while
+            // This runs right before the worker starts, so the loading indicator shows while
             // signing continues in the background. The worker replaces it when it finishes.
-            picLabel.setVisible(true);
-            picLabel.setIcon(new ImageIcon(MainFrame.class.getResource("loading1.gif")));
-            picLabel.setText("Firmando... Espere un momento por farvor!");
+            if (worker != null) {
+                picLabel.setVisible(true);
+                picLabel.setIcon(new ImageIcon(MainFrame.class.getResource("loading1.gif")));
+                picLabel.setText("Firmando... Espere un momento por farvor!");
+                worker.start();
+            }
         });
         firmarButton.setBounds(60, 400, 220, 30);
         firmarButton.setHorizontalAlignment(SwingConstants.LEFT);
@@ -607,6 +611,7 @@ public class MainFrame extends JFrame {
 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            resultadoFinal.setMensaje("Error al procesar el archivo.");
         } finally {
 
             // The intermediate signed file is removed on every path, including failures, so only
