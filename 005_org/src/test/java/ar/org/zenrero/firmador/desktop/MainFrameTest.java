@@ -118,6 +118,22 @@ class MainFrameTest {
     }
 
     @Test
+    @DisplayName("005-SIGN a ZIP that cannot be unzipped is reported and the folder already there is kept")
+    void zipNotUnzipped() throws Exception {
+        Path carpeta = Entorno.carpeta("zipdoble");
+        File zip = carpeta.resolve("lote.zip").toFile();
+        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
+            salida.putNextEntry(new ZipEntry("a.pdf"));
+            salida.write(Files.readAllBytes(Entorno.pdf(Entorno.carpeta("zipdoble/lote"), "a.pdf", "4").toPath()));
+        }
+
+        pulsarFirmar(zip, "ana perez");
+
+        assertEquals("Error al procesar el archivo.", Entorno.cerrarMensaje());
+        assertEquals(List.of("a.pdf"), nombres(carpeta.resolve("lote")));
+    }
+
+    @Test
     @DisplayName("005-SIGN after a ZIP run the certificate chosen then signs the next PDF")
     void certificateChosenAfterZip() throws Exception {
         Path carpeta = Entorno.carpeta("despueszip");

@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
@@ -318,7 +319,14 @@ public class MainFrame extends JFrame {
                 // Cutting the last four characters strips the ".zip" extension: "C:\docs\lote.zip"
                 // unzips into "C:\docs\lote".
                 String outputFolder = inputFile.getAbsolutePath().substring(0, inputFile.getAbsolutePath().length() - 4);
-                FileUtil.unZip(inputFile.getAbsolutePath(), outputFolder);
+                try {
+                    FileUtil.unZip(inputFile.getAbsolutePath(), outputFolder);
+                } catch (UncheckedIOException e) {
+                    JOptionPane.showMessageDialog(null, "Error al procesar el archivo.",
+                            MENSAJE_DEL_SISTEMA, JOptionPane.INFORMATION_MESSAGE);
+                    picLabel.setVisible(false);
+                    return;
+                }
 
                 File carpetaFirmadaZip = new File(SignWithToken.createFolderPath(inputFile));
                 carpetaFirmadaZip.mkdir();

@@ -3,6 +3,7 @@ package ar.org.zenrero.firmador.desktop.utils;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,11 +27,14 @@ public final class FileUtil {
 
     /** Descomprime el ZIP en la carpeta indicada. */
     public static void unZip(String zipFile, String outputFolder) {
-        Path carpeta = Paths.get(outputFolder);
+        Path carpeta = Paths.get(outputFolder).toAbsolutePath().normalize();
         try (ZipInputStream zis = new ZipInputStream(Files.newInputStream(Paths.get(zipFile)))) {
             Files.createDirectories(carpeta);
             for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
-                Path destino = carpeta.resolve(entry.getName());
+                Path destino = carpeta.resolve(entry.getName()).normalize();
+                if (!destino.startsWith(carpeta)) {
+                    throw new IOException("Entrada fuera de la carpeta de destino: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     Files.createDirectories(destino);
                 } else {
@@ -40,6 +44,7 @@ public final class FileUtil {
             }
         } catch (IOException e) {
             logger.error("Error al descomprimir " + zipFile + ": " + e);
+            throw new UncheckedIOException(e);
         }
     }
 
