@@ -45,18 +45,22 @@ public final class SignWithToken {
             Certificate[] cadena = keyStore.getCertificateChain(alias);
 
             PdfReader reader = new PdfReader(inPath);
-            PdfStamper stamper = PdfStamper.createSignature(reader, salida, '\0');
-            PdfSignatureAppearance apariencia = stamper.getSignatureAppearance();
-            apariencia.setReason("Matrícula " + resultado.getMatricula() + " - Tipo de documento " + resultado.getCodigo());
-            if (StringUtils.isNotBlank(resultado.getFecha())) {
-                Calendar fecha = Calendar.getInstance();
-                fecha.setTime(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(resultado.getFecha()));
-                apariencia.setSignDate(fecha);
-            }
+            try {
+                PdfStamper stamper = PdfStamper.createSignature(reader, salida, '\0');
+                PdfSignatureAppearance apariencia = stamper.getSignatureAppearance();
+                apariencia.setReason("Matrícula " + resultado.getMatricula() + " - Tipo de documento " + resultado.getCodigo());
+                if (StringUtils.isNotBlank(resultado.getFecha())) {
+                    Calendar fecha = Calendar.getInstance();
+                    fecha.setTime(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(resultado.getFecha()));
+                    apariencia.setSignDate(fecha);
+                }
 
-            MakeSignature.signDetached(apariencia, new ProviderDigest(keyStoreData.getProviderBC().getName()),
-                    new PrivateKeySignature(clave, DigestAlgorithms.SHA256, null), cadena, null, null, null, 0,
-                    MakeSignature.CryptoStandard.CMS);
+                MakeSignature.signDetached(apariencia, new ProviderDigest(keyStoreData.getProviderBC().getName()),
+                        new PrivateKeySignature(clave, DigestAlgorithms.SHA256, null), cadena, null, null, null, 0,
+                        MakeSignature.CryptoStandard.CMS);
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             resultadoFirma.setMensaje("No se pudo firmar el documento " + new File(inPath).getName() + ": " + e.getMessage());
