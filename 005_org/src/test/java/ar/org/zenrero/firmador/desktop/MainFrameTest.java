@@ -207,6 +207,17 @@ class MainFrameTest {
     }
 
     @Test
+    @DisplayName("005-SIGN a document type the server cannot be asked about is reported as such")
+    void typeNotAsked() throws Exception {
+        File acta = Entorno.pdf(Entorno.carpeta("sinservidor"), "acta.pdf", "2");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("firmador.server", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        assertEquals("No se pudo consultar el tipo de documento en el servidor. Intente nuevamente.",
+                frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
+    }
+
+    @Test
     @DisplayName("005-SIGN an upload without answer is reported, not taken for success")
     void uploadWithoutAnswer() throws Exception {
         Class<Srvle006WS> sei = Srvle006WS.class;

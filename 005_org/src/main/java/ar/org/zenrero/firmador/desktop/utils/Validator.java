@@ -98,7 +98,15 @@ public final class Validator {
             if (StringUtils.isBlank(tipo) || !StringUtils.isNumeric(tipo)) {
                 return resultado("El documento " + file.getName() + " no indica un tipo de documento.");
             }
-            if (!Client.consultarValidezCodigo(Configurador.getServer(), Integer.valueOf(tipo), Configurador.getToken())) {
+            int codigo = Integer.valueOf(tipo);
+            boolean habilitado;
+            try {
+                habilitado = Client.consultarValidezCodigo(Configurador.getServer(), codigo, Configurador.getToken());
+            } catch (Exception e) {
+                logger.error(e.getMessage(), e);
+                return resultado("No se pudo consultar el tipo de documento en el servidor. Intente nuevamente.");
+            }
+            if (!habilitado) {
                 return resultado("El tipo de documento " + tipo + " no está habilitado para la firma digital.");
             }
             Resultado resultado = resultado("");
