@@ -294,7 +294,8 @@ public class BasConfiguration implements Configuration {
             user = JsonLoader.findUser(logic, username, null);
             if (user != null && userNameCache != null) {
                 userNameCache.put(username, user);
-                userRfidCache.put(user.operator.rfid, user);
+                if (user.operator.rfid != null)
+                    userRfidCache.put(user.operator.rfid, user);
             }
         }
 
