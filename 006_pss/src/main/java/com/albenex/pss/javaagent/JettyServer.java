@@ -123,17 +123,23 @@ public class JettyServer {
           break;
         } catch (Throwable e) {
           LOG.warn("Error starting web server : %s", e.getMessage());
-          // The sleep runs even after the tenth failure, and no exception is raised once the
-          // attempts run out, so the caller cannot tell a failed start apart from a successful
-          // one.
+          // The sleep runs even after the tenth failure; once the attempts run out, start raises an
+          // exception so the caller can tell a failed start apart from a successful one.
           Thread.sleep(5000L);
         }
+      }
+      if (!webServer.isStarted()) {
+        throw new IllegalStateException("Web server did not start on port " + port);
       }
       if (waitOnWebserver) {
         // Blocks the calling thread until the server stops; with false the caller must keep the
         // process alive, because the pool threads are daemons.
         webServer.join();
       }
+    } catch (IllegalStateException e) {
+      LOG.error(e, "Problem starting web server");
+      stop();
+      throw e;
     } catch (Exception e) {
       LOG.error(e, "Problem starting web server");
       // Any other failure, including an interrupted sleep or join, shuts down whatever part of the
