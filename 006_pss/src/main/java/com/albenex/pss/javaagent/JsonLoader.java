@@ -46,13 +46,13 @@ public class JsonLoader {
 
       LOG.info("Index file timestamp: %s", fileTime);
 
-      // A new searcher is assigned before its cache is built, so a failure while building leaves
-      // it partly built.
-      fileSearcher = new FileSearcher();
+      // The new searcher is published only after its cache is fully built.
+      FileSearcher searcher = new FileSearcher();
 
       // The cache size is taken from the current length of the encrypted index file, read through
       // the same cipher driver used for lookups.
-      fileSearcher.buildCache(CipherUtil.driver(), Files.size(FileSystemUtil.USERS_RFID_INDEX_FILE));
+      searcher.buildCache(CipherUtil.driver(), Files.size(FileSystemUtil.USERS_RFID_INDEX_FILE));
+      fileSearcher = searcher;
 
 
     } catch (Throwable e) {
@@ -83,6 +83,7 @@ public class JsonLoader {
         reader.beginArray();
         while (reader.peek() == JsonToken.BEGIN_OBJECT) {
           reader.beginObject();
+          wantInfo = false;
           while (reader.peek() == JsonToken.NAME) {
             String name = reader.nextName();
             // Within a matched record, "i" counts only if it appears after the id field. An "i"
@@ -96,8 +97,8 @@ public class JsonLoader {
             if (fieldId.equals(name)) {
               String value = reader.nextString();
               if (StringUtil.areEqualIgnoringCase(id, value)) {
-                // The flag is never cleared, so after one match the first "i" object found, even
-                // in a later record, is returned.
+                // The flag is cleared at the start of each record, so only this record's "i"
+                // object is returned.
                 wantInfo = true;
               }
             } else {
@@ -142,12 +143,12 @@ public class JsonLoader {
       String json = null;
 
       try (InputStream usersInputStream = CipherUtil.driver().read(FileSystemUtil.USERS_RFID_JSON_FILE, 0L, Files.size(FileSystemUtil.USERS_RFID_JSON_FILE), false)) {
-        // A single skip may skip fewer bytes than requested, and its return value is not checked.
-        usersInputStream.skip(indexValue.start);
+        // Skips until the start of the range is reached, however many bytes one skip manages.
+        usersInputStream.skipNBytes(indexValue.start);
 
         // The index gives a byte range in the decrypted file, e.g. start 100 and end 160 reads 60
         // bytes; a range over 2 GB would overflow the int cast.
-        json = new String(usersInputStream.readNBytes((int) (indexValue.end - indexValue.start)), StandardCharsets.US_ASCII);
+        json = new String(usersInputStream.readNBytes((int) (indexValue.end - indexValue.start)), StandardCharsets.UTF_8);
       }
 
       JsonReader jsonReader = new JsonReader(new StringReader(json));
@@ -157,8 +158,7 @@ public class JsonLoader {
 
       JsonToken nextToken;
 
-      // Arrays and any token not listed here are never consumed, so such a token ahead of "i"
-      // would repeat forever in this loop.
+      // Arrays and any token not listed here are skipped whole.
       while (jsonReader.hasNext()) {
         nextToken = jsonReader.peek();
 
@@ -182,6 +182,8 @@ public class JsonLoader {
           jsonReader.nextNull();
         } else if (JsonToken.END_OBJECT.equals(nextToken)) {
           jsonReader.endObject();
+        } else {
+          jsonReader.skipValue();
         }
 
       }

@@ -40,8 +40,10 @@ class TouchAssignTest {
     @BeforeAll
     static void start() throws Exception {
         writeUsers("{\"u\":\"ajones\",\"r\":\"BADGE-0\",\"i\":{\"o\":{\"u\":\"ajones\",\"r\":\"BADGE-0\",\"d\":\"A Jones\"},\"dp\":[],\"cta\":true}}",
+                "{\"i\":{\"o\":{\"u\":\"bbrown\",\"r\":\"BADGE-0A\",\"d\":\"B Brown\"},\"dp\":[],\"cta\":true},\"u\":\"bbrown\",\"r\":\"BADGE-0A\"}",
                 "{\"u\":\"jsmith\",\"r\":\"BADGE-1\",\"i\":{\"o\":{\"u\":\"jsmith\",\"r\":\"BADGE-1\",\"d\":\"J Smith\"},"
-                        + "\"dp\":[{\"deviceProfile\":\"6d1f0c3a-0000-4000-8000-000000000001\",\"family\":\"VB_400\"}],\"cta\":true}}");
+                        + "\"dp\":[{\"deviceProfile\":\"6d1f0c3a-0000-4000-8000-000000000001\",\"family\":\"VB_400\"}],\"cta\":true}}",
+                "{\"u\":\"znunez\",\"r\":\"BADGE-2\",\"i\":{\"o\":{\"u\":\"znunez\",\"r\":\"BADGE-2\",\"d\":\"Zoë Núñez\"},\"dp\":[],\"cta\":true}}");
         agent = new AgentFixture();
         dock = new FakeDockAgent(agent, "agent-t");
         dock.connect();
@@ -70,13 +72,14 @@ class TouchAssignTest {
             if (i > 0) {
                 json.append(',');
             }
-            int start = json.length();
+            // The index gives byte offsets in the UTF-8 users file.
+            int start = json.toString().getBytes(StandardCharsets.UTF_8).length;
             json.append(users[i]);
             String badge = users[i].replaceAll(".*?\"r\":\"([^\"]*)\".*", "$1");
-            index.append(String.format("%-400s%9d%9d\n", badge, start, json.length()));
+            index.append(String.format("%-400s%9d%9d\n", badge, start, json.toString().getBytes(StandardCharsets.UTF_8).length));
         }
         json.append(']');
-        Files.writeString(FileSystemUtil.USERS_RFID_JSON_FILE, json, StandardCharsets.US_ASCII);
+        Files.writeString(FileSystemUtil.USERS_RFID_JSON_FILE, json, StandardCharsets.UTF_8);
         Files.writeString(FileSystemUtil.USERS_RFID_INDEX_FILE, index, StandardCharsets.US_ASCII);
     }
 
@@ -128,6 +131,20 @@ class TouchAssignTest {
         agent.logic.getDeviceManager().assignDeviceForRfid("badge-9", reader);
         assertEquals(List.of("failed"), reader.told);
         awaitLogged("|" + BasEventType.RFID_SCAN_FAILED_NO_USER.id + "|BADGE-9|");
+    }
+
+    @Test
+    @DisplayName("006-TOUCH a badge's user with letters beyond ASCII in the name is read as written")
+    void userNameBeyondAscii() {
+        BasConfiguration.UserInfoAdto user = agent.logic.getBasConfiguration().getUserForRfid("BADGE-2");
+        assertEquals("Zoë Núñez", user.operator.displayName);
+    }
+
+    @Test
+    @DisplayName("006-TOUCH a user whose record lists its info first never gets the next user's info")
+    void infoBeforeName() {
+        BasConfiguration.UserInfoAdto user = agent.logic.getBasConfiguration().getUser("bbrown");
+        assertTrue(user == null || user.operator.username.equals("bbrown"), user == null ? "" : user.operator.username);
     }
 
     private static String awaitLogged(String text) throws Exception {
