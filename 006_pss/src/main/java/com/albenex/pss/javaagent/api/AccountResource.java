@@ -58,6 +58,7 @@ public class AccountResource extends ResourceBase {
       return builder.build();
 
     } catch (Throwable t) {
+      LOG.error(t, "Error during authentication or visit creation");
       return Response.serverError().build();
     }
   }
