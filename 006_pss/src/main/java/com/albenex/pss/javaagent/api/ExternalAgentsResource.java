@@ -231,6 +231,7 @@ public class ExternalAgentsResource extends ResourceBase {
   }
 
   private String getAgentIDFromSession() {
-    return getHttpRequest().getSession().getAttribute("agentid").toString();
+    Object agentId = getHttpRequest().getSession().getAttribute("agentid");
+    return agentId == null ? null : agentId.toString();
   }
 }
