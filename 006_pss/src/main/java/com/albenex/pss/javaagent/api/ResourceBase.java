@@ -64,7 +64,8 @@ public class ResourceBase implements ResourceContext {
   }
 
   protected FeedController getFeedControllerIfExists(String feedId) {
-    return getSubscriptionManager().getFeed(feedId);
+    SessionFeedsManager manager = getSubscriptionManager();
+    return manager == null ? null : manager.getFeed(feedId);
   }
 
   protected FeedController getFeedController(String feedId) {
