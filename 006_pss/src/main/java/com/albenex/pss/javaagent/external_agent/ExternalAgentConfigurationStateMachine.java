@@ -103,6 +103,9 @@ public class ExternalAgentConfigurationStateMachine {
         PendingOperatorAssignment assignment = pendingAssignment;
         boolean unassigning = assignment == null && returnToBase && unassign;
         boolean unallocating = assignment == null && returnToBase && unallocate;
+        boolean wasReturnToBase = returnToBase;
+        boolean wasUnassign = unassign;
+        boolean wasUnallocate = unallocate;
         pendingAssignment = null;
         returnToBase = false;
         unassign = false;
@@ -131,6 +134,7 @@ public class ExternalAgentConfigurationStateMachine {
                             if (assignment != null) {
                                 pendingAssignment = assignment;
                             }
+                            restoreReturnToBase();
                             return;
                         }
                         configured = true;
@@ -151,6 +155,13 @@ public class ExternalAgentConfigurationStateMachine {
                         if (assignment != null) {
                             pendingAssignment = assignment;
                         }
+                        restoreReturnToBase();
+                    }
+
+                    private void restoreReturnToBase() {
+                        returnToBase |= wasReturnToBase;
+                        unassign |= wasUnassign;
+                        unallocate |= wasUnallocate;
                     }
                 });
         return true;
