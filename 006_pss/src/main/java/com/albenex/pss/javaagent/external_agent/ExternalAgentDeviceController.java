@@ -125,7 +125,7 @@ public class ExternalAgentDeviceController  extends ExternalAgentCommandProcesso
         // A change of error alone, with the same status, still replaces both fields and kicks.
         // Here status and error are always written together, so a null error in the update clears
         // the old one.
-        if (adto.status != null && (status != adto.status || (adto.error != null && !adto.error.equals(error)))) {
+        if (adto.status != null && (status != adto.status || !ObjectUtil.areEqual(adto.error, error))) {
             // connected() must fire only on a change into CONNECTED, not on repeated CONNECTED
             // reports or error-only changes.
             if (status != ExternalAgentDeviceStatus.CONNECTED && adto.status == ExternalAgentDeviceStatus.CONNECTED) {
@@ -440,7 +440,7 @@ public class ExternalAgentDeviceController  extends ExternalAgentCommandProcesso
     }
 
     private boolean deviceAllocatedToThisUser(BasConfiguration.UserInfoAdto userInfo) {
-        return controller.getAssignmentState().equals(DeviceAssignmentState.ALLOCATED) &&
+        return controller != null && controller.getAssignmentState().equals(DeviceAssignmentState.ALLOCATED) &&
                 DeviceOperatorCdto.isTheSameUser(controller.getAssignedOperator(), userInfo.operator);
     }
 
