@@ -200,7 +200,7 @@ public class ExternalAgentDeviceManager implements DevicesListener, ExternalAgen
         return new ExternalAgentDeviceController(agentDevice, logic, executor);
     }
 
-    public DeviceController findOrAddDeviceController(String did) {
+    public synchronized DeviceController findOrAddDeviceController(String did) {
         DeviceController deviceController = deviceControllers.get(did);
         if(deviceController == null) {
             deviceController = new DeviceController(did, logic, executor);
