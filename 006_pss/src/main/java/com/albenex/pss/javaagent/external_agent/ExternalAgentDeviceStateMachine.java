@@ -72,9 +72,9 @@ public class ExternalAgentDeviceStateMachine {
                 // Long commands are cut to 100 characters plus "..." in logs and kick reasons.
                 String cmSt = cmd.toString().length() > 100 ? cmd.toString().substring(0, 100) + "..." : cmd.toString();
                 LOG.trace(String.format("DEV %s Cmd %s: %s", controller.getDid(), resultDesc, cmSt));
-                // A null here means the disconnect path already cleared the command, so the late
-                // result is dropped and no kick follows.
-                if(runningBlockingCommand != null) {
+                // Any other value here means the disconnect path already cleared this command, so
+                // the late result is dropped and no kick follows.
+                if(runningBlockingCommand == cmd) {
                     boolean responded = false;
                     runningBlockingCommand = null;
                     // if the agent is no longer active or connected just ignore the result returned from this command
