@@ -57,6 +57,7 @@ public class LongPollingFeedController extends FeedController {
     @Override
     public synchronized void close(String reason, int status) {
         super.close(reason, status);
+        watchdogExecutor.shutdown();
         if (outstandingEventRequest != null) {
             try {
                 sendError(outstandingEventRequest, outstandingEventResponse, "feed closed", status);            
