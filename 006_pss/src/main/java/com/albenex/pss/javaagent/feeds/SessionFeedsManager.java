@@ -125,6 +125,7 @@ public class SessionFeedsManager {
             controllers = new ArrayList<>(feeds.values());
             // Feeds are detached under the lock and closed afterwards, outside it.
             feeds.clear();
+            disposed = true;
         }
         for (FeedController controller : controllers) {
             controller.close(reason, httpStatus);
