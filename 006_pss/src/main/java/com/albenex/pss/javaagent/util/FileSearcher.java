@@ -145,6 +145,7 @@ public class FileSearcher {
         long end;
         long midOffset;
         InputStream stream = null;
+        try {
         while( min < max ) {
             mid = min + ( ( max - min ) / 2 );
             LOG.trace( "min/mid/max= %s / %s / %s", min, mid, max );
@@ -180,6 +181,7 @@ public class FileSearcher {
 
                 // We need a new stream to read just the record at the max index. Since we will have
                 // a new start location we have to create a new stream for this.
+                stream.close();
                 stream = driver.read( indexFile, start, INDEX_LINE_LENGTH, false );
                 maxValue = getIndexValue( max, 0L, stream );
                 if( maxValue == null ) {
@@ -227,6 +229,11 @@ public class FileSearcher {
             }
         }
         return null;
+        } finally {
+            if( stream != null ) {
+                stream.close();
+            }
+        }
     }
 
     // Skips ahead in the stream and parses the next record; returns null if the stream ends early.
