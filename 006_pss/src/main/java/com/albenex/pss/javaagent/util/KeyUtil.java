@@ -35,6 +35,9 @@ public class KeyUtil {
 
     private static PrivateKey getPrivateKeyFromPem( char[] privateKeyPem ) throws NoSuchAlgorithmException, InvalidKeySpecException {
         byte[] privateKeyBytes = decodePem( new String( privateKeyPem ) );
+        if( privateKeyBytes == null ) {
+            throw new InvalidKeySpecException( "Private key is not valid PEM" );
+        }
         KeyFactory kf = KeyFactory.getInstance( "RSA" );
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec( privateKeyBytes );
         return kf.generatePrivate( keySpec );
