@@ -3,19 +3,13 @@ package com.albenex.pss.javaagent.util;
 import com.albenex.pss.util.Log;
 
 import java.io.IOException;
-import java.net.Socket;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLEngine;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.eclipse.jetty.client.HttpClient;
 import org.eclipse.jetty.client.HttpClientTransport;
@@ -65,42 +59,11 @@ public class RtaHttpUtil {
     }
 
     private static SslContextFactory.Client getSslContextFactory() throws NoSuchAlgorithmException, KeyManagementException {
-        SslContextFactory.Client ssl = new SslContextFactory.Client( true );
-
-        TrustManager[] trust_manager = { new X509ExtendedTrustManager() {
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-            }
-
-            @Override
-            public void checkClientTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] xcs, String string, SSLEngine ssle) throws CertificateException {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] xcs, String string, Socket socket) throws CertificateException {
-            }
-
-            @Override
-            public void checkClientTrusted(X509Certificate[] xcs, String string, SSLEngine ssle) throws CertificateException {
-            }
-
-            @Override
-            public void checkClientTrusted(X509Certificate[] xcs, String string, Socket socket) throws CertificateException {
-            }
-        } };
+        SslContextFactory.Client ssl = new SslContextFactory.Client();
 
         try {
             SSLContext context = SSLContext.getInstance( ssl.getProtocol() );
-            context.init( null, trust_manager, null );
+            context.init( null, null, null );
             ssl.setSslContext( context );
         } catch( NoSuchAlgorithmException | KeyManagementException e ) {
             LOG.error( e, "Error on creting SSLContextFactory" );
