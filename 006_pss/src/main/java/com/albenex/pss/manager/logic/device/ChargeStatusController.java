@@ -267,14 +267,21 @@ public class ChargeStatusController
 			{
 				// Re-evaluate just after the minimum charge time has elapsed.
 				final long msToChange = 1 + newCriteriaMetTime - now;
+				final long scheduledTime = newCriteriaMetTime;
 				// The task runs on the executor thread and calls the synchronized
 				// asyncUpdateStatus, which fires statusSpontaneouslyChanged if the status flips to
 				// Ready.
 				criteriaChangeTask = executor.schedule(() ->
 				{
-					criteriaChangeTask = null;
-					criteriaChangeTime = 0;
-					asyncUpdateStatus();
+					synchronized (ChargeStatusController.this)
+					{
+						if (criteriaChangeTime == scheduledTime)
+						{
+							criteriaChangeTask = null;
+							criteriaChangeTime = 0;
+						}
+						asyncUpdateStatus();
+					}
 				}, msToChange, TimeUnit.MILLISECONDS);
 			}
 		}
