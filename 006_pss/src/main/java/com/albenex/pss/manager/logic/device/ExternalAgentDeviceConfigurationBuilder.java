@@ -141,9 +141,10 @@ public class ExternalAgentDeviceConfigurationBuilder {
         Instant assignmentTime = null;
         if (isAssigned) {
             Instant affinityTime = configurationProvider.getUserAffinityStartTime();
-            // && binds tighter than ||, so any existing assignment keeps the affinity time even
-            // when that time is null; otherwise the current time is used.
-            if (affinityTime != null && operatorAssignment != null && configurationProvider.hasAffinityWithUser(operatorAssignment.operator) || existingAssignment != null)
+            // The affinity time is kept when it exists and belongs to the operator being assigned,
+            // or to the existing operator when no new assignment is pending; otherwise the current
+            // time is used.
+            if (affinityTime != null && (operatorAssignment != null ? configurationProvider.hasAffinityWithUser(operatorAssignment.operator) : existingAssignment != null))
                 assignmentTime = affinityTime;
             else
                 assignmentTime = DateUtil.getInstantMs();
@@ -325,7 +326,7 @@ public class ExternalAgentDeviceConfigurationBuilder {
         if (sendTimeZone) {
             if (!isAssigned)
                 timeZone = TimeZoneCdto.makeUnassigned();
-            else if (timeZone == null && ((parsedConfiguration != null)  || (existing != null && existing.getTimeZoneSource().shouldAutoUpdateTimezone())))
+            else if (timeZone == null && ((existing == null)  || (existing != null && existing.getTimeZoneSource().shouldAutoUpdateTimezone())))
                 timeZone = configurationProvider.getDefaultTimezone();
 
             // Only PSSX sends the zone, and only when a database for that zone name exists;
