@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class WirelessSettingsWriter {
-    public static WirelessConfigurationAdto populateSettings(ConfigApi.ConfigurationProvider configurationProvider,
+    public static synchronized WirelessConfigurationAdto populateSettings(ConfigApi.ConfigurationProvider configurationProvider,
                                                              WifiProfileCdto wifiProfile,
                                                              List<WifiNetworkWithStaticIpCdto> userNetworks,
                                                              StaticIpAddressConfigCdto staticIpConfig,
@@ -85,8 +85,8 @@ public class WirelessSettingsWriter {
         adto.discovery = DiscoveryConfiguration.disabled();
 
         // This static field is set on every call and then read by buildWifiNetworkList, so it must
-        // be assigned before any network list is built. Being shared static state, concurrent
-        // calls with different providers see whichever value was written last.
+        // be assigned before any network list is built. Being shared static state, it is written
+        // and read under the class lock here and in createDevAgentConfiguration.
         useSsidApostropheSubstitution = configurationProvider.useSsidApostropheSubstitution();
         // Only the per-network shape of the disabled agent config depends on this, so
         // devAgentConfig may be null when wireless ends up disabled.
@@ -225,7 +225,7 @@ public class WirelessSettingsWriter {
         }
     }
 
-    public static DevagentConfigurationHolder createDevAgentConfiguration(
+    public static synchronized DevagentConfigurationHolder createDevAgentConfiguration(
             ConfigApi.ConfigurationProvider configurationProvider,
             WifiProfileCdto wifiProfile,
             List<WifiNetworkWithStaticIpCdto> userNetworks,
@@ -236,6 +236,7 @@ public class WirelessSettingsWriter {
             boolean supportsPerNetworkAgent,
             PerNetworkAgentCdto perNetworkAgentData,
             WirelessDockingLastActiveConnectionCdto lastActiveWirelessDockingConnection) {
+        useSsidApostropheSubstitution = configurationProvider.useSsidApostropheSubstitution();
         EffectiveWirelessConfiguration effectiveWirelessConfiguration =
                 EffectiveWirelessConfiguration.from(wifiProfile, userNetworks, configurationProvider.staticIpConfig());
 
@@ -619,7 +620,7 @@ public class WirelessSettingsWriter {
                 null, false, false);
         // Rec-only on battery does no pre-record streaming and streams only while recording.
         policies.chargerNotPresent = createPowerPolicy(
-                false, false,
+                false, !wifiProfile.lteEnabled,
                 false,
                 downloadPolicy, false, true);
         return policies;
@@ -718,13 +719,13 @@ public class WirelessSettingsWriter {
             // Only the first network with a given SSID is kept; a later duplicate is dropped, so
             // what comes first wins: companion app entries added before profile networks take
             // precedence over them.
-            if (specifiedSsids.add(ssid)) {
+            boolean added = specifiedSsids.add(ssid);
+            if (added) {
                 networks.add(network);
             }
-            // The apostrophe-substituted clone is tried even when the original SSID was a
-            // duplicate, and the clone's SSID is never added to specifiedSsids, so clones are not
-            // deduplicated against one another or against real networks.
-            if (substituteApostrophes) {
+            // The apostrophe-substituted clone is tried only when the original SSID was kept, so a
+            // dropped duplicate adds no clone either.
+            if (added && substituteApostrophes) {
                 WifiNetworkCdto newNetwork = WifiNetworkCdto.tryCloneWithSubstitutedApostrophe(network.network);
                 if (newNetwork != null) {
                     // The clone is always infrastructure mode, whatever the mode of the source
