@@ -18,7 +18,7 @@ public class DeviceModeSettings implements Serializable {
         NORMAL, HUSH, LIVE_STREAMING,
     }
 
-    public static class DeviceModeSetting {
+    public static class DeviceModeSetting implements Serializable {
         DeviceModeType type;
         boolean ledsEnabled;
         /**
