@@ -2,6 +2,7 @@ package com.albenex.pss.manager.model;
 
 import java.awt.Dimension;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class VideoStd extends CodecSetting.IntegerCodecSetting {
    }
 
    public static List<VideoStd> getAll() {
-      // Skips the empty slot 0; the returned list is a fixed-size view backed by the array.
-      return Arrays.asList(STDS_BY_ID).subList(1, STDS_BY_ID.length);
+      // Skips the empty slot 0; the returned list is a copy, independent of the array.
+      return new ArrayList<VideoStd>(Arrays.asList(STDS_BY_ID).subList(1, STDS_BY_ID.length));
    }
 }
