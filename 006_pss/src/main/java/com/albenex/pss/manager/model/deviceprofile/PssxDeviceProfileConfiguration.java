@@ -329,14 +329,12 @@ public abstract class PssxDeviceProfileConfiguration implements GsonObjectWithAd
 	 * newer value always wins.
 	 */
 	private void upgradeFields(Set<String> deserializedFields) {
-		// Check explicitly for != null as we don't simply have a boolean to set here
-
 		final boolean hasConnectionMethodField = deserializedFields.contains("companionAppConnectionMethod");
 		final boolean hasBluetoothField = deserializedFields.contains("companionAppBluetooth");
 
-		// Because setDefaults() sets WIFI, the null check only passes if the JSON had an explicit
-		// null. As written, the bluetooth flag is then ignored otherwise.
-		if (!hasConnectionMethodField && hasBluetoothField && companionAppConnectionMethod == null) {
+		// setDefaults() sets WIFI, so the legacy bluetooth flag decides the method whenever the
+		// JSON had no connection method field.
+		if (!hasConnectionMethodField && hasBluetoothField) {
 			companionAppConnectionMethod = (companionAppBluetooth) ? CompanionAppConnectionMethod.BLUETOOTH : CompanionAppConnectionMethod.WIFI;
 		}
 

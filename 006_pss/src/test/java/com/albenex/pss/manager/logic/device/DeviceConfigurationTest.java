@@ -18,6 +18,7 @@ import com.albenex.pss.manager.config.WifiProfileCdto;
 import com.albenex.pss.manager.metadata.ConfigGsonBuilder;
 import com.albenex.pss.manager.model.DeviceAssignmentAction;
 import com.albenex.pss.manager.model.DeviceProfileFamily;
+import com.albenex.pss.manager.model.deviceprofile.CompanionAppConnectionMethod;
 import com.albenex.pss.manager.model.deviceprofile.DeviceProfileConfiguration;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppAuthMode;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppType;
@@ -186,6 +187,8 @@ class DeviceConfigurationTest {
         assertTrue(pssx.alarmOnStorageFull, "a default set before reading");
         assertEquals(DeviceProfileFamily.V500, pssx.family);
         assertTrue(pssx.hasGestureIntent(GestureIntent.TOGGLE_RECORDING), "default gestures");
+        assertEquals(CompanionAppConnectionMethod.BLUETOOTH, DeviceProfileConfiguration.fromString("{\"v500\":{\"companionAppBluetooth\":true}}")
+                .getPssxConfiguration().companionAppConnectionMethod, "a legacy bluetooth flag");
 
         ExternalAgentCapability[] caps = GSON.fromJson("[\"rfid\",\"teleport\"]", ExternalAgentCapability[].class);
         assertEquals(List.of(ExternalAgentCapability.rfid, ExternalAgentCapability.unrecognised), List.of(caps));
