@@ -71,8 +71,10 @@ public class VmCertificateDistinguishedNameAdto implements Comparable<VmCertific
             return commonName.compareTo(other.commonName);
         }
 
-        // Reached only when this commonName is null; it throws NullPointerException if this raw is
-        // null, or if other.raw is null and other has no common name.
+        if (other.commonName != null) return 1;
+
+        // Reached only when both common names are null; names without raw sort last.
+        if (raw == null || other.raw == null) return raw == null ? (other.raw == null ? 0 : 1) : -1;
         return raw.compareTo(other.raw);
     }
 }
