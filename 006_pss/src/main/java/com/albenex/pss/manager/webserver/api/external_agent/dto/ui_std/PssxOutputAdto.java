@@ -120,9 +120,9 @@ public class PssxOutputAdto {
         } else {
             pssxOutputAdto.v500 = deviceOutputAdto;
         }
-        // Runs after the layout branch and replaces any engine set above. For V200 with the
-        // shoulder LED disabled, the alarm, charging and live-streaming engine settings are
-        // discarded.
+        // Runs after the layout branch and adds recording LED settings to any engine set above.
+        // For V200 with the shoulder LED disabled, the alarm, charging and live-streaming engine
+        // settings are kept.
         if(!deviceProfile.shoulderLedEnabled) setupShoulderLed(deviceOutputAdto);
         return pssxOutputAdto;
     }
@@ -169,11 +169,11 @@ public class PssxOutputAdto {
         return trafficLightChargingSystem;
     }
 
-    /** Replaces the engine with one that sets explicit front and shoulder LED colours while recording. */
+    /** Sets explicit front and shoulder LED colours while recording on the engine, creating one if none is set. */
     private static void setupShoulderLed(DeviceOutputAdto deviceOutputAdto) {
-        // A new EngineSetup supplies the colour values, so nothing from the profile engine carries
-        // over.
-        EngineSetup engineSetup = new EngineSetup();
+        // The existing engine, or a new EngineSetup if none is set, supplies the colour values, so
+        // the profile engine settings carry over.
+        EngineSetup engineSetup = deviceOutputAdto.engine != null ? deviceOutputAdto.engine : new EngineSetup();
         RecordingSettings recording = new RecordingSettings();
         LedSettings unmuted = new LedSettings();
         LedSettings muted = new LedSettings();
