@@ -36,7 +36,7 @@ public class DeviceUiSchemaVersion {
         this.version = null;
         try {
             this.version = UiSchemaVersion.valueOf(versionName);
-        } catch (java.lang.IllegalArgumentException iae) {
+        } catch (java.lang.IllegalArgumentException | java.lang.NullPointerException iae) {
             this.version = UiSchemaVersion.UNKNOWN;
         }
     }
