@@ -59,8 +59,8 @@ public class RecordingEarlyUiModel extends OperationalModel {
         states.add(new State(StateName.NOT_RECORDING));
         states.add(new State(StateName.RECORDING, getRecordingStateEntryActions(profile), null));
         states.add(new State(StateName.CONFIRMED));
-        // The muted states exist only when audio mute is supported.
-        if (profile.audioMuteSupported()) {
+        // The muted states exist when audio mute is supported or audio-only recording is enabled.
+        if ((profile.audioMuteSupported()) || (profile.audioOnlyRecordingEnabled())) {
             states.add(new State(StateName.NOT_RECORDING_MUTED));
             states.add(new State(StateName.RECORDING_MUTED, getMutedRecordingStateEntryActions(profile), null));
         }
@@ -71,8 +71,8 @@ public class RecordingEarlyUiModel extends OperationalModel {
         insertNotRecordingStateTransitions(profile);
         insertRecordingStateTransitions(profile);
         insertConfirmedStateTransitions(profile);
-        // The muted transitions are also added when only audio-only recording is enabled; then the
-        // muted states were never inserted and getState for them has nothing to return.
+        // The muted transitions are also added when only audio-only recording is enabled, matching
+        // the muted states inserted for that case.
         if ((profile.audioMuteSupported()) || (profile.audioOnlyRecordingEnabled())) {
             insertNotRecordingMutedStateTransitions(profile);
             insertRecordingMutedStateTransitions(profile);

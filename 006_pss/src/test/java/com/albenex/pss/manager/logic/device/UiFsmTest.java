@@ -17,6 +17,7 @@ import com.albenex.pss.uifsm.UiModel;
 import com.albenex.pss.uifsm.actions.SendEventAction;
 import com.albenex.pss.uifsm.definitions.DeviceUiLayout;
 import com.albenex.pss.uifsm.definitions.SystemEvent;
+import com.albenex.pss.uifsm.definitions.UserEvent;
 import com.albenex.pss.uifsm.events.InputEvent;
 import com.albenex.pss.uifsm.events.TimerEvent;
 import com.albenex.pss.uifsm.operationalmodels.RecordingModel;
@@ -105,6 +106,19 @@ class UiFsmTest {
         assertTrue(muted.states.stream().anyMatch(s -> s.name.equals("MANUAL_PRERECORDING")));
         OperationalModel oldSchema = uiSettings(dp, DeviceUiLayout.VB400, "Sct").fsm.operational.get(0);
         assertTrue(oldSchema.states.stream().noneMatch(s -> s.name.equals("RECORDING_MUTED")));
+    }
+
+    @Test
+    @DisplayName("006-UIFSM audio-only recording without audio mute starts early as muted recording")
+    void earlyAudioOnlyRecordingWithoutMute() {
+        PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
+        dp.gestures.gestures.add(new GestureAdto(GestureAction.HOLD, GestureInput.TOP2, GestureIntent.TOGGLE_AUDIO_ONLY_RECORDING));
+        OperationalModel early = uiSettings(dp, DeviceUiLayout.VB400, "RRSct").fsm.operational.get(1);
+        early.start();
+        early.handle(SystemEvent.OPERATOR_ASSIGNED);
+        assertEquals("NOT_RECORDING", early.getCurrentState().name);
+        early.handle(UserEvent.FS_AUDIO_ONLY_RECORDING_START_REQUESTED);
+        assertEquals("RECORDING_MUTED", early.getCurrentState().name);
     }
 
     @Test
