@@ -142,7 +142,7 @@ public class RecordingModel extends OperationalModel {
       states.add(new State(States.FS_RECORDING_FROM_AUTOMATIC_PRERECORD_MUTED, getEarlyUiMutedRecordingEntryActions(profile), getEarlyUiMutedRecordingExitActions(profile)));
       if (profile.manualPreRecordEnabled()) {
         states.add(new State(States.FS_MANUAL_PRERECORDING_MUTED, getEarlyUiMutedPrerecordingEntryAction(profile), getEarlyUiMutedPrerecordingExitActions(profile)));
-        states.add(new State(States.FS_RECORDING_FROM_MANUAL_PRERECORD_MUTED, getEarlyUiRecordingEntryActions(profile), getEarlyUiRecordingExitActions(profile)));
+        states.add(new State(States.FS_RECORDING_FROM_MANUAL_PRERECORD_MUTED, getEarlyUiMutedRecordingEntryActions(profile), getEarlyUiMutedRecordingExitActions(profile)));
       }
     }
 
@@ -181,14 +181,13 @@ public class RecordingModel extends OperationalModel {
     if (profile.manualPreRecordEnabled()) {
       insertInterruptedFromManualPreRecordTransitions(profile);
     }
-    // The interrupted-muted transitions are added only when muting itself is supported, not for
-    // audio-only recording alone. Their states are still added under the wider condition in
-    // insertStates.
-    if (profile.audioMuteSupported()) {
+    // The interrupted-muted transitions are added under the same wider condition as their states
+    // in insertStates, so audio-only recording alone also gets them.
+    if (profile.audioMuteSupported() || profile.audioOnlyRecordingEnabled()) {
       insertInterruptedFromMutedRecordingTransitions(profile);
       insertInterruptedFromMutedAutoPreRecordTransitions(profile);
     }
-    if (profile.audioMuteSupported() && profile.manualPreRecordEnabled()) {
+    if ((profile.audioMuteSupported() || profile.audioOnlyRecordingEnabled()) && profile.manualPreRecordEnabled()) {
       insertInterruptedFromMutedManualPreRecordTransitions(profile);
     }
     insertHandleStopReasonForMediaFullTransitions(profile);
@@ -683,7 +682,7 @@ public class RecordingModel extends OperationalModel {
 
     arcs.add(new Transition(mutedManualPreRecording, notRecording, SystemEvent.SYSTEM_SHUTTING_DOWN, getPreRecordingStopTransitionActions(profile)));
 
-    arcs.add(new Transition(mutedManualPreRecording, interruptedFromMutedManualPreRecord, SystemEvent.START_REASON_INTERRUPTED, getPreRecordingStartActions(profile)));
+    arcs.add(new Transition(mutedManualPreRecording, interruptedFromMutedManualPreRecord, SystemEvent.START_REASON_INTERRUPTED, getMutedPreRecordingStartActions(profile)));
     // The muted twin of the self-loop above. It mutes the input first if the profile would
     // otherwise start unmuted.
     arcs.add(new Transition(mutedManualPreRecording, mutedManualPreRecording, SystemEvent.SYSTEM_STARTED, getMutedPreRecordingInterruptedTransitionActions(profile)));
@@ -851,7 +850,7 @@ public class RecordingModel extends OperationalModel {
     State recordingMuted = getState(States.RECORDING_MUTED);
     State notRecording = getState(States.NOT_RECORDING);
 
-    if (!profile.audioMuteSupported()) return;
+    if (!profile.audioMuteSupported() && !profile.audioOnlyRecordingEnabled()) return;
 
     arcs.add(new Transition(interruptedFromMutedRecording, recordingMuted, SystemEvent.RECORDING_STARTED, getRecordingStartTransitionActions(profile)));
     if (profile.manualPreRecordEnabled()) {

@@ -122,6 +122,22 @@ class UiFsmTest {
     }
 
     @Test
+    @DisplayName("006-UIFSM audio-only recording without audio mute, interrupted by a restart, goes back to not recording")
+    void interruptedAudioOnlyRecordingWithoutMute() {
+        PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
+        dp.gestures.gestures.add(new GestureAdto(GestureAction.HOLD, GestureInput.TOP2, GestureIntent.TOGGLE_AUDIO_ONLY_RECORDING));
+        OperationalModel recording = uiSettings(dp, DeviceUiLayout.VB400, "RRSct").fsm.operational.get(0);
+        recording.start();
+        recording.handle(UserEvent.FS_AUDIO_ONLY_RECORDING_STARTED);
+        recording.handle(SystemEvent.RECORDING_STARTED);
+        assertEquals("RECORDING_MUTED", recording.getCurrentState().name);
+        recording.handle(SystemEvent.SYSTEM_STARTED);
+        assertEquals("INTERRUPTED_FROM_RECORDING_MUTED", recording.getCurrentState().name);
+        recording.handle(SystemEvent.SYSTEM_START_EVENTS_HANDLED);
+        assertEquals("NOT_RECORDING", recording.getCurrentState().name);
+    }
+
+    @Test
     @DisplayName("006-UIFSM a layout the recording model does not support is refused")
     void unsupportedLayout() {
         PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
