@@ -4,6 +4,7 @@ import java.time.Duration;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -18,6 +19,11 @@ public class WatchdogProcess {
      * This variable represents the ON/OFF flipped switch
      */
     private final AtomicBoolean watching = new AtomicBoolean(false);
+
+    /*
+     * Incremented on each start; only the task chain of the current start keeps running
+     */
+    private final AtomicLong generation = new AtomicLong();
 
     /*
      * Executor on which the watchdog task is scheduled
@@ -64,7 +70,10 @@ public class WatchdogProcess {
             watching.set(true);
             // The first check runs after 1ms rather than inline, so startWatchdog returns without
             // running a check on the caller's thread.
-            watchdogExecutor.schedule(getWatchdogTask(watchdogExecutor), 1, TimeUnit.MILLISECONDS);
+            synchronized (this) {
+                generation.incrementAndGet();
+                watchdogExecutor.schedule(getWatchdogTask(watchdogExecutor), 1, TimeUnit.MILLISECONDS);
+            }
             LOG.info("%s watchdog started", name);
         } else if (!checkCondition.getAsBoolean()) {
             LOG.error("Trying to create %s watchdog with false check condition, not starting", name);
@@ -80,17 +89,25 @@ public class WatchdogProcess {
      * every polling interval.
      */
     private Runnable getWatchdogTask(final ScheduledExecutorService service) {
+        final long gen = generation.get();
         return () -> {
             // Checked before each run, so after stopWatchdog or a met stop condition at most one
             // already scheduled run happens, and it exits without acting.
-            if (shouldWatch()) {
+            if (gen == generation.get() && shouldWatch()) {
                 if (!checkCondition.getAsBoolean()) {
-                    // An action that throws stops the rescheduling below, and the watchdog then
-                    // stays silently dead.
-                    actionUponFailure.run();
+                    // An action that throws is logged, and the rescheduling below still happens.
+                    try {
+                        actionUponFailure.run();
+                    } catch (RuntimeException e) {
+                        LOG.error("%s watchdog failure action threw: %s", name, e);
+                    }
                 }
-                // Schedule this task again.
-                service.schedule(getWatchdogTask(service), pollingIntervalMs, TimeUnit.MILLISECONDS);
+                // Schedule this task again, unless a later start has replaced this chain.
+                synchronized (WatchdogProcess.this) {
+                    if (gen == generation.get()) {
+                        service.schedule(getWatchdogTask(service), pollingIntervalMs, TimeUnit.MILLISECONDS);
+                    }
+                }
             } else {
                 LOG.info("Conditions met; stopping watchdog %s", name);
             }
