@@ -87,6 +87,10 @@ public class MachineGuidFile implements MachineGuid {
 					// Only the first line is used and is trimmed. This matches the newline-free
 					// value assignGuid writes.
 					String line = reader.readLine();
+					if (line == null) {
+						// empty file, no machine id stored yet
+						return null;
+					}
 
 					String guid = line.trim();
 					log.info("Found existing machine id: " + guid);

@@ -232,6 +232,12 @@ class HostUtilitiesTest {
 		assertTrue(id.matches(UUID_FORM), id);
 		assertEquals(id, new String(Files.readAllBytes(path.toPath())));
 		assertEquals(id, injector.getInstance(MachineGuidFile.class).getMachineGuid().getValue());
+
+		// an empty file, as an interrupted write leaves it, gets a new id
+		Files.write(path.toPath(), new byte[0]);
+		String newId = injector.getInstance(MachineGuidFile.class).getMachineGuid().getValue();
+		assertTrue(newId.matches(UUID_FORM), newId);
+		assertEquals(newId, new String(Files.readAllBytes(path.toPath())));
 	}
 
 	/** A 64 MB file on a free loop device; skips the test where the machine refuses loop devices. */
