@@ -55,8 +55,11 @@ public class ManagementServiceDaemon implements Daemon {
     // The keystore is loaded in init, so a bad path or password fails here rather than in start.
     KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
     FileInputStream keyStoreStream = new FileInputStream(keyStoreFile);
-    keyStore.load(keyStoreStream, keyStorePassword.toCharArray());
-    keyStoreStream.close();
+    try {
+      keyStore.load(keyStoreStream, keyStorePassword.toCharArray());
+    } finally {
+      keyStoreStream.close();
+    }
     
     server = new org.eclipse.jetty.server.Server();
     
