@@ -9,7 +9,11 @@ public class ManagementServiceLaunch {
   public static void main(String[] args) throws Exception {
     // Command-line arguments are not passed on; load runs the daemon's init, then start starts
     // Jetty.
-    DaemonLoader.load("com.selretec.launch.ManagementServiceDaemon", new String[0]);
-    DaemonLoader.start();
+    if (!DaemonLoader.load("com.selretec.launch.ManagementServiceDaemon", new String[0])) {
+      System.exit(1);
+    }
+    if (!DaemonLoader.start()) {
+      System.exit(1);
+    }
   }
 }
