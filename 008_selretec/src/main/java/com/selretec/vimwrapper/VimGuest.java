@@ -207,11 +207,12 @@ public class VimGuest {
             byte [] buf = new byte[GUEST_SCRIPT_OUTPUT_SIZE_MAX];
             int guestScriptOutputPathFileLength = 0;
             
-            // Only a single read is performed, so the output is limited to the buffer size
-            guestScriptOutputPathFileLength = in.read(buf);
-            // On an empty body, read returns -1; clamping it to 0 makes the result an empty string
-            // instead of an exception from new String.
-            if(guestScriptOutputPathFileLength == -1) guestScriptOutputPathFileLength = 0;
+            // Reads repeat until the buffer is full or the stream ends, so the output is limited to the buffer size
+            int len = 0;
+            while (guestScriptOutputPathFileLength < buf.length
+                    && (len = in.read(buf, guestScriptOutputPathFileLength, buf.length - guestScriptOutputPathFileLength)) != -1) {
+                guestScriptOutputPathFileLength += len;
+            }
            
             in.close();            
                        
@@ -248,19 +249,28 @@ public class VimGuest {
             conn.setRequestMethod("GET");
         
             InputStream in = conn.getInputStream();            
-            OutputStream out = new FileOutputStream(localScriptOutputPath);
+            OutputStream out = null;
             
             byte [] buf = new byte[GUEST_SCRIPT_OUTPUT_SIZE_MAX];
             int guestScriptOutputPathFileLength = 0;
             
-            // Only a single read is performed, so the output is limited to the buffer size
-            guestScriptOutputPathFileLength = in.read(buf);
-            printVerbose("\nguestScriptOutputPathFileLength=" +  guestScriptOutputPathFileLength + "\n");
-            // Same clamp as for the string download; an empty body yields an empty local file.
-            if(guestScriptOutputPathFileLength == -1) guestScriptOutputPathFileLength = 0;
-            out.write(buf, 0, guestScriptOutputPathFileLength);
-            in.close();
-            out.close();
+            try {
+                out = new FileOutputStream(localScriptOutputPath);
+                // Reads repeat until the buffer is full or the stream ends, so the output is limited to the buffer size
+                int len = 0;
+                while (guestScriptOutputPathFileLength < buf.length
+                        && (len = in.read(buf, guestScriptOutputPathFileLength, buf.length - guestScriptOutputPathFileLength)) != -1) {
+                    guestScriptOutputPathFileLength += len;
+                }
+                printVerbose("\nguestScriptOutputPathFileLength=" +  guestScriptOutputPathFileLength + "\n");
+                out.write(buf, 0, guestScriptOutputPathFileLength);
+            } finally {
+                try {
+                    in.close();
+                } finally {
+                    if (out != null) out.close();
+                }
+            }
 
             String guestScriptOutputAsString = new String(buf, 0, guestScriptOutputPathFileLength, "UTF-8");
             printVerbose("\nguestScriptOutputAsString length=" +  guestScriptOutputAsString.length() + "\n");
@@ -284,6 +294,7 @@ public class VimGuest {
      */
     private String extractFileSuffix(String filePath) {
         int dotIndex=  filePath.lastIndexOf(".");
+        if (dotIndex < 0) return "";
         char[] filePathCharArray  = filePath.toCharArray();
         String suffix = ".";
         for(int index=dotIndex+1; index < filePathCharArray.length; index++) {
@@ -576,10 +587,13 @@ public class VimGuest {
             // nothing is written.
             byte [] buf = new byte[(int)localScriptPathFile.length()];
             int len = 0;
-            while ((len = in.read(buf)) > 0)  {
-                out.write(buf, 0, len);
+            try {
+                while ((len = in.read(buf)) > 0)  {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             out.close();
             
             int returnErrorCode = conn.getResponseCode();
@@ -695,10 +709,13 @@ public class VimGuest {
             
             byte [] buf = new byte[(int)localScriptPathFile.length()];
             int len = 0;
-            while ((len = in.read(buf)) > 0)  {
-                out.write(buf, 0, len);
+            try {
+                while ((len = in.read(buf)) > 0)  {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             out.close();
             
             int returnErrorCode = conn.getResponseCode();

@@ -82,9 +82,10 @@ class VimWrapperTest {
 
 		app.powerOn();
 		assertEquals(VirtualMachinePowerState.POWERED_ON, app.getPowerState());
-		InvokeGuestAppResult result = new VimGuest(app, "root", "guest").invokeAppGetInfo("echo hello from the guest\nexit 3\n",
-				true);
-		assertEquals("hello from the guest\n", result.getScriptOutput());
+		// 18900 bytes of output, more than one network read brings
+		InvokeGuestAppResult result = new VimGuest(app, "root", "guest").invokeAppGetInfo(
+				"for i in $(seq 900); do echo hello from the guest; done\nexit 3\n", true);
+		assertEquals("hello from the guest\n".repeat(900), result.getScriptOutput());
 		assertEquals(3, result.getScriptExitCode());
 		app.powerOff();
 		assertEquals(VirtualMachinePowerState.POWERED_OFF, app.getPowerState());
