@@ -166,21 +166,15 @@ public class VimHost extends VimManagedItem implements IVimHost
             Retry retry = RetryFactory.build(RetryFactory.Limit.SOFT45MIN);
             Callable<Object> checkUuid = new Callable<Object>() {
 
-                public Object call() {
+                public Object call() throws Exception {
                     // Each attempt refreshes the VM's properties, so the returned object carries
                     // the values read last.
                     vm.populate(getVimService().retrieveProperties(vm.getManagedObject(),
                             VimVm.vcProperties));
 
                     if (Strings.isNullOrEmpty(vm.getUuid())){
-                           try {
-							// restart is requested only while the UUID is null or empty. Any
-							// exception it throws is caught and printed here rather than leaving
-							// call().
-							Retry.restart();
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
+                           // restart is requested only while the UUID is null or empty.
+                           Retry.restart();
                     }
 
                     return null;
@@ -226,16 +220,12 @@ public class VimHost extends VimManagedItem implements IVimHost
             Retry retry = RetryFactory.build(RetryFactory.Limit.SOFT45MIN);
             Callable<Object> checkUuid = new Callable<Object>() {
 
-                public Object call() {
+                public Object call() throws Exception {
                     vm.populate(getVimService().retrieveProperties(vm.getManagedObject(),
                             VimVm.vcProperties));
 
                     if (Strings.isNullOrEmpty(vm.getUuid())){
-                           try {
-							Retry.restart();
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
+                           Retry.restart();
                     }
 
                     return null;
@@ -328,16 +318,12 @@ public class VimHost extends VimManagedItem implements IVimHost
             Retry retry = RetryFactory.build(RetryFactory.Limit.SOFT45MIN);
             Callable<Object> checkUuid = new Callable<Object>() {
 
-                public Object call() {
+                public Object call() throws Exception {
                     vm.populate(getVimService().retrieveProperties(vm.getManagedObject(),
                             VimVm.vcProperties));
 
                     if (Strings.isNullOrEmpty(vm.getUuid())){
-                        try {
-                            Retry.restart();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                        Retry.restart();
                     }
 
                     return null;
