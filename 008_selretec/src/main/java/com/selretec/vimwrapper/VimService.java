@@ -825,14 +825,15 @@ public class VimService {
 		List<ManagedObjectAndProperties> managedObjectsAndProperties = new ArrayList<ManagedObjectAndProperties>();
 		// Get properties of managed object
 		List<ObjectContent> contents = this.retrieveObjectContents(listPfSpec);
-		propertyValues = null;
 		if (contents != null) {
 			for (ObjectContent content : contents) {
 				if (content != null) {
 					// The parent's own content is told apart from its children by comparing
 					// reference values only.
 					if (Objects.equals(content.getObj().getValue(), parent.getManagedObject().getValue())) {
-						propertyValues = propSetToDictionary(content.getPropSet());
+						if (propertyValues != null) {
+							propertyValues.putAll(propSetToDictionary(content.getPropSet()));
+						}
 					} else {
 						ManagedObjectAndProperties managedObjectAndProperties = new ManagedObjectAndProperties();
 						managedObjectAndProperties.setManagedObject(content.getObj());
@@ -1225,8 +1226,11 @@ public class VimService {
 		};
 
 		// The long wait runs under the SOFT7DAY limit. The filter created above is destroyed below
-		// once this returns.
-		List<Object> result = longWait.run(attempt);
+		// once this returns or throws.
+		List<Object> result;
+		try {
+			result = longWait.run(attempt);
+		} finally {
 
 		Callable<Object> destroy = new Callable<Object>() {
 			public Object call() throws Exception {
@@ -1240,6 +1244,7 @@ public class VimService {
 		// and fails to give us a timely infusion of CPU
 		Retry shortWait = RetryFactory.build(RetryFactory.Limit.SOFT5MIN, Exception.class);
 		shortWait.run(destroy);
+		}
 		return result;
 	}
 
@@ -1289,6 +1294,7 @@ public class VimService {
 		// Set the time deadline
 		endTime.add(Calendar.SECOND, vimContext.getTimeoutInSeconds());
 
+		try {
 		while (!done) {
 
 			// Check for a stop signal - elminating the need for additional
@@ -1370,6 +1376,7 @@ public class VimService {
 
 			}
 		}
+		} finally {
 
 		// Checked faults are wrapped in RuntimeException so that the Exception filter below treats
 		// them as retryable.
@@ -1387,6 +1394,7 @@ public class VimService {
 		SimpleRetry<Object> retrier = new SimpleRetry<Object>(task, 10, 3, "Task filter destroy failed after multiple attempts",
 				errorFilter);
 		retrier.retry();
+		}
 
 		return ret;
 
