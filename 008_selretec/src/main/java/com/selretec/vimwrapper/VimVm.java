@@ -338,12 +338,13 @@ public class VimVm extends VimManagedItem implements IVimVm {
 	public void addScsiControllers(Collection<Integer> busNumbers) {
 		// A null or empty collection returns without sending any reconfigure.
 		if (busNumbers != null && (busNumbers.size() != 0)) {
-			int diskCtlrKey = 1;
+			int diskCtlrKey = -1;
 			List<VirtualDeviceConfigSpec> scsiCtrlsSpecs = new ArrayList<VirtualDeviceConfigSpec>();
 			for (int busNumber : busNumbers) {
 				VirtualSCSIController scsiCtrl = new VirtualLsiLogicController();
 				scsiCtrl.setBusNumber(busNumber);
 				scsiCtrl.setKey(diskCtlrKey);
+				diskCtlrKey--;
 				scsiCtrl.setSharedBus(VirtualSCSISharing.NO_SHARING);
 				VirtualDeviceConfigSpec scsiCtrlSpec = new VirtualDeviceConfigSpec();
 				scsiCtrlSpec.setOperation(VirtualDeviceConfigSpecOperation.ADD);
@@ -503,10 +504,11 @@ public class VimVm extends VimManagedItem implements IVimVm {
 			} else {
 				// wait 5 seconds and try again
 				try {
-					// An interrupt here is swallowed and polling carries on until the 36 tries are
-					// used up.
+					// An interrupt here restores the interrupt flag and ends the polling.
 					Thread.sleep(5000);
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
