@@ -22,6 +22,7 @@ import org.slf4j.LoggerFactory;
 public class EcoDMSXRechnungConfig{
     private static final String schemaFactoryProperty = "javax.xml.validation.SchemaFactory:http://www.w3.org/2001/XMLSchema";
     private Configuration config, config_zf;
+    private volatile Exception loadError;
     private static Logger LOGGER = LoggerFactory.getLogger(EcoDMSXRechnungConfig.class);
     private Thread t;
     private String installPath;
@@ -60,7 +61,8 @@ public class EcoDMSXRechnungConfig{
                         LOGGER.debug("X-invoice and ZUGFeRD schemas initialized");
                     }
                 }catch(Exception e){
-                    LOGGER.error(e.getMessage());
+                    loadError = e;
+                    LOGGER.error(e.getMessage(), e);
                 }
             }
         };
@@ -83,7 +85,10 @@ public class EcoDMSXRechnungConfig{
             // interrupted, the wait ends and config may still be null.
             t.join();
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
+        }
+        if(loadError != null){
+            throw new IllegalStateException("X-invoice configuration could not be loaded", loadError);
         }
         return config;
     }
@@ -95,7 +100,10 @@ public class EcoDMSXRechnungConfig{
         try {
             t.join();
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
+        }
+        if(loadError != null){
+            throw new IllegalStateException("ZUGFeRD configuration could not be loaded", loadError);
         }
         return config_zf;
     }
