@@ -72,6 +72,7 @@ public class EcoDMSXRechnungStore{
             supported_zf = new SupportedCheck(xconfig.getConfigZF());
         }catch (Exception e) {
             LOGGER.error(e.getMessage());
+            throw new IllegalStateException(e);
         }
     }
 
