@@ -19,9 +19,12 @@ public class EcoDMSXRechnungTest {
             util.isSupported("/tmp/factur-x.xml", true);
 
             FileOutputStream out = new FileOutputStream(new File("/tmp/report.html"));
-            // Throws NullPointerException if getResult left resultString null.
-            out.write(result.getResultString().getBytes(StandardCharsets.UTF_8));
-            out.close();
+            try {
+                // Throws NullPointerException if getResult left resultString null.
+                out.write(result.getResultString().getBytes(StandardCharsets.UTF_8));
+            } finally {
+                out.close();
+            }
         }catch(Exception e){
             e.printStackTrace();
         }
