@@ -300,15 +300,15 @@ public class EcoDMSXRechnungUtil {
 			// The HTML protocol is written to a temp file so the PDF stylesheet can reference it
 			// by file URL; the finally block deletes it whether or not rendering succeeds.
 			File f1=File.createTempFile("xrechnung-protocol", ".html");
-    		try (FileOutputStream out = new FileOutputStream(f1)) {
+    		try (FileOutputStream out = new FileOutputStream(f1);
+    				InputStream xrPdfStream = getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/xr-pdf.xsl")) {
 	    		out.write(html.getBytes(StandardCharsets.UTF_8));
 	    		StringWriter intermediateXML=xsltTransformationFromFile(file); 
-	    		InputStream xrPdfStream = getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/xr-pdf.xsl");
 	    		transformAndSaveToPDFInternal(intermediateXML, xrPdfStream, pdfOut, file, f1.getAbsolutePath(), result);   
 	        }    	
     		catch (Exception e)
 			{
-				throw new Exception("X-Rechnung schema invalid");
+				throw new Exception("X-Rechnung PDF rendering failed", e);
 			}
     		finally {
        	    	 FileUtils.forceDelete(f1);
@@ -380,7 +380,10 @@ public class EcoDMSXRechnungUtil {
                     	 }
                       }
                     );
-             Transformer transformer = transfomerFactory.newTransformer(new StreamSource(xslPath));
+             Transformer transformer;
+             try (InputStream xsl = xslPath) {
+                 transformer = transfomerFactory.newTransformer(new StreamSource(xsl));
+             }
            	 transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
      		StringWriter sw = new StringWriter();
      		StreamResult result = new StreamResult(sw);

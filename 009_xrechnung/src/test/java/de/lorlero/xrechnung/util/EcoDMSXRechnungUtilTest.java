@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.lorlero.xrechnung.store.EcoDMSXRechnungStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -128,5 +129,10 @@ class EcoDMSXRechnungUtilTest {
         String order = write("order.xml", "<order><id>1</id></order>");
         Exception e = assertThrows(Exception.class, () -> util.transformAndSaveToPDF(order, dir.resolve("o.pdf").toString()));
         assertEquals("X-Rechnung schema invalid", e.getMessage());
+
+        // a valid invoice whose PDF cannot be written reports that failure, not an invalid schema
+        Exception unwritable = assertThrows(Exception.class, () -> util.transformAndSaveToPDF(
+                sample("xrechnung-ubl-invoice.xml"), dir.resolve("missing/invoice.pdf").toString()));
+        assertTrue(unwritable.getCause() instanceof FileNotFoundException, String.valueOf(unwritable.getCause()));
     }
 }
