@@ -105,7 +105,7 @@ public class Impresor652Impl extends ImpresorImpl implements Impresor652 {
 	    try {
 			getParametros().put( 
 					"imagenAdministracion", //$NON-NLS-1$
-					ImageIO.read( ImpresorImpl.class.getResourceAsStream(
+					ImageIO.read( ImpresorImpl.class.getResource(
 							"/org_bravanor_ext_pa/imgs/agencia_tributaria_canaria.png" ) ) );  //$NON-NLS-1$
 		} catch ( IOException e ) {
 			throw new ModeloComunException( "no se pudo generar el impreso - no existe logo" );
