@@ -113,7 +113,7 @@ public class Bien extends Model implements PropertyChangeListener {
 	public void setImpuestoSatisfechoExtranjero(Number impuestoSatisfechoExtranjero) {
 		BigDecimal anterior = this.impuestoSatisfechoExtranjero;
 		// Rounded to two decimals half-up like valorTotal, e.g. 0.005 becomes 0.01.
-		BigDecimal nuevo = impuestoSatisfechoExtranjero == null ? null : new BigDecimal(impuestoSatisfechoExtranjero.doubleValue());
+		BigDecimal nuevo = impuestoSatisfechoExtranjero == null ? null : BigDecimal.valueOf(impuestoSatisfechoExtranjero.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		if ((anterior == null && nuevo != null) ||
