@@ -83,7 +83,7 @@ public class DatosLiquidacion652 extends DatosLiquidacion {
 		BigDecimal anterior = this.reduccionParentesco;
 		// Rounded to two decimals half-up; unlike Bien, setting an equal value fires no event at
 		// all.
-		BigDecimal nuevo = reduccionParentesco == null ? null : new BigDecimal(reduccionParentesco.doubleValue());
+		BigDecimal nuevo = reduccionParentesco == null ? null : BigDecimal.valueOf(reduccionParentesco.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		// Null to null, or an equal rounded value, leaves the field untouched and fires nothing.
@@ -102,7 +102,7 @@ public class DatosLiquidacion652 extends DatosLiquidacion {
 
 	public void setReduccionMinusvaliaOEdad(Number reduccionMinusvaliaOEdad) {
 		BigDecimal anterior = this.reduccionMinusvaliaOEdad;
-		BigDecimal nuevo = reduccionMinusvaliaOEdad == null ? null : new BigDecimal(reduccionMinusvaliaOEdad.doubleValue());
+		BigDecimal nuevo = reduccionMinusvaliaOEdad == null ? null : BigDecimal.valueOf(reduccionMinusvaliaOEdad.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		if ((anterior == null && nuevo != null) ||
@@ -120,7 +120,7 @@ public class DatosLiquidacion652 extends DatosLiquidacion {
 
 	public void setReduccionSeguros(Number reduccionSeguros) {
 		BigDecimal anterior = this.reduccionSeguros;
-		BigDecimal nuevo = reduccionSeguros == null ? null : new BigDecimal(reduccionSeguros.doubleValue());
+		BigDecimal nuevo = reduccionSeguros == null ? null : BigDecimal.valueOf(reduccionSeguros.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		if ((anterior == null && nuevo != null) ||
@@ -138,7 +138,7 @@ public class DatosLiquidacion652 extends DatosLiquidacion {
 
 	public void setReduccionTotal(Number reduccionTotal) {
 		BigDecimal anterior = this.reduccionTotal;
-		BigDecimal nuevo = reduccionTotal == null ? null : new BigDecimal(reduccionTotal.doubleValue());
+		BigDecimal nuevo = reduccionTotal == null ? null : BigDecimal.valueOf(reduccionTotal.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		if ((anterior == null && nuevo != null) ||
