@@ -324,11 +324,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblNombre Etiqueta 'Apellidos y nombre / Raz&oacute;n social'.
 	 */
 	public JLabel getJlblNombre() {
-		jlblNombre = new JLabel();
-		jlblNombre.setFont(new Font("Arial", Font.PLAIN, 11));
-		jlblNombre.setText("Apellidos y nombre / Razón social");
-		jlblNombre.setSize(new Dimension(258, 15));
-		jlblNombre.setLocation(new Point(80, 101));
+		if (jlblNombre == null) {
+			jlblNombre = new JLabel();
+			jlblNombre.setFont(new Font("Arial", Font.PLAIN, 11));
+			jlblNombre.setText("Apellidos y nombre / Razón social");
+			jlblNombre.setSize(new Dimension(258, 15));
+			jlblNombre.setLocation(new Point(80, 101));
+		}
 		return jlblNombre;
 	}
 
@@ -355,11 +357,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblTipoVia Etiqueta 'Tipo de v&iacute;a'.
 	 */
 	public JLabel getJlblTipoVia() {
-		jlblTipoVia = new JLabel();
-		jlblTipoVia.setText("Tipo de vía");
-		jlblTipoVia.setFont(new Font("Arial", Font.PLAIN, 11));
-		jlblTipoVia.setSize(new Dimension(99, 15));
-		jlblTipoVia.setLocation(new Point(10, 138));
+		if (jlblTipoVia == null) {
+			jlblTipoVia = new JLabel();
+			jlblTipoVia.setText("Tipo de vía");
+			jlblTipoVia.setFont(new Font("Arial", Font.PLAIN, 11));
+			jlblTipoVia.setSize(new Dimension(99, 15));
+			jlblTipoVia.setLocation(new Point(10, 138));
+		}
 		return jlblTipoVia;
 	}
 
@@ -369,11 +373,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblNombreVia Etiqueta 'Nombre de la v&iacute;a p&uacute;blica'.
 	 */
 	public JLabel getJlblNombreVia() {
-		jlblNombreVia = new JLabel();
-		jlblNombreVia.setText("Nombre de la vía pública");
-		jlblNombreVia.setLocation(new Point(100, 138));
-		jlblNombreVia.setSize(new Dimension(242, 15));
-		jlblNombreVia.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblNombreVia == null) {
+			jlblNombreVia = new JLabel();
+			jlblNombreVia.setText("Nombre de la vía pública");
+			jlblNombreVia.setLocation(new Point(100, 138));
+			jlblNombreVia.setSize(new Dimension(242, 15));
+			jlblNombreVia.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblNombreVia;
 	}
 
@@ -383,11 +389,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblNumero Etiqueta 'Numero'.
 	 */
 	public JLabel getJlblNumero() {
-		jlblNumero = new JLabel();
-		jlblNumero.setText("Núm.");
-		jlblNumero.setLocation(new Point(357, 138));
-		jlblNumero.setSize(new Dimension(34, 15));
-		jlblNumero.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblNumero == null) {
+			jlblNumero = new JLabel();
+			jlblNumero.setText("Núm.");
+			jlblNumero.setLocation(new Point(357, 138));
+			jlblNumero.setSize(new Dimension(34, 15));
+			jlblNumero.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblNumero;
 	}
 
@@ -413,11 +421,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblEscalera Etiqueta 'Escalera'.
 	 */
 	public JLabel getJlblEscalera() {
-		jlblEscalera = new JLabel();
-		jlblEscalera.setText("Escal.");
-		jlblEscalera.setLocation(new Point(435, 138));
-		jlblEscalera.setSize(new Dimension(34, 15));
-		jlblEscalera.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblEscalera == null) {
+			jlblEscalera = new JLabel();
+			jlblEscalera.setText("Escal.");
+			jlblEscalera.setLocation(new Point(435, 138));
+			jlblEscalera.setSize(new Dimension(34, 15));
+			jlblEscalera.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblEscalera;
 	}
 
@@ -427,14 +437,16 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblPiso Etiqueta 'Piso'.
 	 */
 	public JLabel getJlblPiso() {
-		jlblPiso = new JLabel();
-		jlblPiso.setText("Piso");
-		jlblPiso.setSize(new Dimension(45, 15));
-		jlblPiso.setLocation(new Point(598, 70));
-		jlblPiso.setFont(new Font("Arial", Font.PLAIN, 11));
-		// This call replaces the size and location set above, so the label sits at (470, 138) with
-		// size 34 by 15.
-		jlblPiso.setBounds(470, 138, 34, 15);
+		if (jlblPiso == null) {
+			jlblPiso = new JLabel();
+			jlblPiso.setText("Piso");
+			jlblPiso.setSize(new Dimension(45, 15));
+			jlblPiso.setLocation(new Point(598, 70));
+			jlblPiso.setFont(new Font("Arial", Font.PLAIN, 11));
+			// This call replaces the size and location set above, so the label sits at (470, 138) with
+			// size 34 by 15.
+			jlblPiso.setBounds(470, 138, 34, 15);
+		}
 		return jlblPiso;
 	}
 
@@ -464,11 +476,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblPuerta Etiqueta 'Puerta'.
 	 */
 	public JLabel getJlblPuerta() {
-		jlblPuerta = new JLabel();
-		jlblPuerta.setText("Puerta");
-		jlblPuerta.setLocation(new Point(504, 138));
-		jlblPuerta.setSize(new Dimension(40, 15));
-		jlblPuerta.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblPuerta == null) {
+			jlblPuerta = new JLabel();
+			jlblPuerta.setText("Puerta");
+			jlblPuerta.setLocation(new Point(504, 138));
+			jlblPuerta.setSize(new Dimension(40, 15));
+			jlblPuerta.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblPuerta;
 	}
 
@@ -479,11 +493,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblMunicipio Etiqueta 'Municipio'.
 	 */
 	public JLabel getJlblMunicipio() {
-		jlblMunicipio = new JLabel();
-		jlblMunicipio.setText("Municipio");
-		jlblMunicipio.setLocation(new Point(206, 175));
-		jlblMunicipio.setSize(new Dimension(81, 15));
-		jlblMunicipio.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblMunicipio == null) {
+			jlblMunicipio = new JLabel();
+			jlblMunicipio.setText("Municipio");
+			jlblMunicipio.setLocation(new Point(206, 175));
+			jlblMunicipio.setSize(new Dimension(81, 15));
+			jlblMunicipio.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblMunicipio;
 	}
 
@@ -494,11 +510,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblProvincia Etiqueta 'Provincia'.
 	 */
 	public JLabel getJlblProvincia() {
-		jlblProvincia = new JLabel();
-		jlblProvincia.setText("Provincia");
-		jlblProvincia.setSize(new Dimension(89, 15));
-		jlblProvincia.setLocation(new Point(10, 175));
-		jlblProvincia.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblProvincia == null) {
+			jlblProvincia = new JLabel();
+			jlblProvincia.setText("Provincia");
+			jlblProvincia.setSize(new Dimension(89, 15));
+			jlblProvincia.setLocation(new Point(10, 175));
+			jlblProvincia.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblProvincia;
 	}
 
@@ -509,11 +527,13 @@ public class PanelNotificacion extends JPanel {
 	 * @return jlblCodPostal Etiqueta 'Codigo Postal'.
 	 */
 	public JLabel getJlblCodPostal() {
-		jlblCodPostal = new JLabel();
-		jlblCodPostal.setText("Cód. Postal");
-		jlblCodPostal.setLocation(new Point(477, 175));
-		jlblCodPostal.setSize(new Dimension(60, 15));
-		jlblCodPostal.setFont(new Font("Arial", Font.PLAIN, 11));
+		if (jlblCodPostal == null) {
+			jlblCodPostal = new JLabel();
+			jlblCodPostal.setText("Cód. Postal");
+			jlblCodPostal.setLocation(new Point(477, 175));
+			jlblCodPostal.setSize(new Dimension(60, 15));
+			jlblCodPostal.setFont(new Font("Arial", Font.PLAIN, 11));
+		}
 		return jlblCodPostal;
 	}
 
