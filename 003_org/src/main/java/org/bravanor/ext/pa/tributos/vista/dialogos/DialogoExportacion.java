@@ -404,16 +404,15 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 	 * Devuelve el directorio indicado para crear el pdf de la declaración.
 	 */
 	public File getDirectorioDestino() {
-		// Until the user browses, this is the chooser's default directory, which may differ from
-		// the user.home path shown in the text field.
-		return getJFileChooser().getCurrentDirectory();
+		// This is the folder shown in the text field, user.home until the user browses.
+		return new File(getJtxfDirectorioDestino().getText());
 	}
 	
 	/**
 	 * Devuelve la ruta indicada como destino para crear el pdf de la declaración.
 	 */
 	public String getDestino() {
-		return getJFileChooser().getCurrentDirectory().getAbsolutePath();
+		return getDirectorioDestino().getAbsolutePath();
 	}
 	
 	/**
@@ -451,8 +450,8 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 	public void actionPerformed(ActionEvent e) {
 		if (ACCION_EXAMINAR.equals(e.getActionCommand())){
 			int resultado = getJFileChooser().showDialog(this, "Aceptar");
-			// The chooser's current directory is set to the chosen folder, and this is what
-			// getDirectorioDestino and getDestino return, not the text field.
+			// The chosen folder goes to the text field, which getDirectorioDestino and getDestino
+			// return, and the chooser opens there the next time.
 			if (resultado == JFileChooser.APPROVE_OPTION) if(getJFileChooser().getSelectedFile()!=null){
 				// Reads the chooser through the field fc, which getJFileChooser above has already
 				// created.
