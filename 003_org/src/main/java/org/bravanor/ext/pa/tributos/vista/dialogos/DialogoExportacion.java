@@ -422,9 +422,9 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 		if (ficheroPdf != null)
 		{
 			String fich=ficheroPdf.getAbsolutePath();
-			// Appends ".pdf" when the path lacks that exact lowercase suffix. For example
-			// "/tmp/decl" becomes "/tmp/decl.pdf", and "/tmp/a.PDF" becomes "/tmp/a.PDF.pdf".
-			if (!fich.endsWith(".pdf"))
+			// Appends ".pdf" when the path lacks that suffix in any case. For example
+			// "/tmp/decl" becomes "/tmp/decl.pdf", and "/tmp/a.PDF" is kept as it is.
+			if (!fich.toLowerCase().endsWith(".pdf"))
 				fich += ".pdf";		
 			this.ficheroPdf = new File(fich);
 			// Uses the field directly, which is set because the constructor builds the panel that
