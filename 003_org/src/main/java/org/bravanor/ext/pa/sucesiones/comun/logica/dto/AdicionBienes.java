@@ -107,9 +107,9 @@ public class AdicionBienes extends Model {
 	}
 	public void setImporteITPyAJD(Number importeITPyAJD) {
         BigDecimal anterior = this.importeITPyAJD;
-        // Passing through double keeps the binary approximation before rounding. For example,
-        // 1.005 becomes 1.00499... and rounds to 1.00, while 2.675 rounds to 2.67.
-        BigDecimal nuevo = importeITPyAJD == null ? null : new BigDecimal(importeITPyAJD.doubleValue());
+        // A BigDecimal is rounded as given, so 1.005 becomes 1.01 and 2.675 becomes 2.68. Other
+        // numbers keep the binary approximation of their double before rounding.
+        BigDecimal nuevo = importeITPyAJD == null ? null : (importeITPyAJD instanceof BigDecimal ? (BigDecimal) importeITPyAJD : new BigDecimal(importeITPyAJD.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
