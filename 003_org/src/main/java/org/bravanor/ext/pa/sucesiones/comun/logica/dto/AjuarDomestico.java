@@ -74,9 +74,9 @@ public class AjuarDomestico extends Model {
 	}
 	public void setBaseCalculo(Number baseCalculo) {
         BigDecimal anterior = this.baseCalculo;
-        // Passing through double keeps the binary approximation before rounding. For example,
-        // 1.005 becomes 1.00499... and rounds to 1.00.
-        BigDecimal nuevo = baseCalculo == null ? null : new BigDecimal(baseCalculo.doubleValue());
+        // A BigDecimal is rounded as given, so 1.005 becomes 1.01. Other numbers keep the binary
+        // approximation of their double before rounding.
+        BigDecimal nuevo = baseCalculo == null ? null : (baseCalculo instanceof BigDecimal ? (BigDecimal) baseCalculo : new BigDecimal(baseCalculo.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -98,7 +98,7 @@ public class AjuarDomestico extends Model {
 	}
 	public void setValoracion(Number valoracion) {
         BigDecimal anterior = this.valoracion;
-        BigDecimal nuevo = valoracion == null ? null : new BigDecimal(valoracion.doubleValue());
+        BigDecimal nuevo = valoracion == null ? null : (valoracion instanceof BigDecimal ? (BigDecimal) valoracion : new BigDecimal(valoracion.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -115,7 +115,7 @@ public class AjuarDomestico extends Model {
 	}
 	public void setMinoracion(Number minoracion) {
         BigDecimal anterior = this.minoracion;
-        BigDecimal nuevo = minoracion == null ? null : new BigDecimal(minoracion.doubleValue());
+        BigDecimal nuevo = minoracion == null ? null : (minoracion instanceof BigDecimal ? (BigDecimal) minoracion : new BigDecimal(minoracion.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -132,7 +132,7 @@ public class AjuarDomestico extends Model {
 	}
 	public void setValorCalculado(Number valorCalculado) {
         BigDecimal anterior = this.valorCalculado;
-        BigDecimal nuevo = valorCalculado == null ? null : new BigDecimal(valorCalculado.doubleValue());
+        BigDecimal nuevo = valorCalculado == null ? null : (valorCalculado instanceof BigDecimal ? (BigDecimal) valorCalculado : new BigDecimal(valorCalculado.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -149,7 +149,7 @@ public class AjuarDomestico extends Model {
 	}
 	public void setValorEstimadoContribuyente(Number valorEstimadoContribuyente) {
         BigDecimal anterior = this.valorEstimadoContribuyente;
-        BigDecimal nuevo = valorEstimadoContribuyente == null ? null : new BigDecimal(valorEstimadoContribuyente.doubleValue());
+        BigDecimal nuevo = valorEstimadoContribuyente == null ? null : (valorEstimadoContribuyente instanceof BigDecimal ? (BigDecimal) valorEstimadoContribuyente : new BigDecimal(valorEstimadoContribuyente.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -166,7 +166,7 @@ public class AjuarDomestico extends Model {
 	}
 	public void setValorDeclarado(Number valorDeclarado) {
         BigDecimal anterior = this.valorDeclarado;
-        BigDecimal nuevo = valorDeclarado == null ? null : new BigDecimal(valorDeclarado.doubleValue());
+        BigDecimal nuevo = valorDeclarado == null ? null : (valorDeclarado instanceof BigDecimal ? (BigDecimal) valorDeclarado : new BigDecimal(valorDeclarado.doubleValue()));
         if (nuevo != null) {
         	nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
