@@ -134,9 +134,9 @@ public class Bonificacion extends Model {
 
 	public void setTotalValorExento(final Number totalValorExento) {
 		final BigDecimal anterior = this.totalValorExento;
-		// The value goes through doubleValue() before scaling. For example, 0.125 becomes 0.13,
-		// while 1.005 becomes 1.00 because the double sits just below 1.005.
-		BigDecimal nuevo= totalValorExento==null ? null : new BigDecimal(totalValorExento.doubleValue());
+		// A BigDecimal is scaled as given. For example, 0.125 becomes 0.13 and 1.005 becomes
+		// 1.01. Other numbers go through doubleValue() first.
+		BigDecimal nuevo= totalValorExento==null ? null : (totalValorExento instanceof BigDecimal ? (BigDecimal) totalValorExento : new BigDecimal(totalValorExento.doubleValue()));
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -161,7 +161,7 @@ public class Bonificacion extends Model {
 
 	public void setReduccionBase(Number reduccionBase) {
 		final BigDecimal anterior = this.reduccionBase;
-		BigDecimal nuevo= reduccionBase==null ? null : new BigDecimal(reduccionBase.doubleValue());
+		BigDecimal nuevo= reduccionBase==null ? null : (reduccionBase instanceof BigDecimal ? (BigDecimal) reduccionBase : new BigDecimal(reduccionBase.doubleValue()));
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -184,7 +184,7 @@ public class Bonificacion extends Model {
 
 	public void setPorcentaje(Number porcentaje) {
 		final BigDecimal anterior = this.porcentaje;
-		BigDecimal nuevo= porcentaje==null ? null : new BigDecimal(porcentaje.doubleValue());
+		BigDecimal nuevo= porcentaje==null ? null : (porcentaje instanceof BigDecimal ? (BigDecimal) porcentaje : new BigDecimal(porcentaje.doubleValue()));
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -207,7 +207,7 @@ public class Bonificacion extends Model {
 
 	public void setImporteReduccion(Number importeReduccion) {
 		final BigDecimal anterior = this.importeReduccion;
-		BigDecimal nuevo= importeReduccion==null ? null : new BigDecimal(importeReduccion.doubleValue());
+		BigDecimal nuevo= importeReduccion==null ? null : (importeReduccion instanceof BigDecimal ? (BigDecimal) importeReduccion : new BigDecimal(importeReduccion.doubleValue()));
 		
 		if(nuevo!=null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
