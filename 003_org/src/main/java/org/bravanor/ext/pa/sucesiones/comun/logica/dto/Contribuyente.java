@@ -199,14 +199,15 @@ public class Contribuyente extends Model {
   }
 
   /**
-   * Stores the value as a BigDecimal at scale 2, rounded HALF_UP, after passing it through
-   * doubleValue. For example, 1234.567 becomes 1234.57 and 10 becomes 10.00. Both stored values
-   * therefore share the same scale, so equals works like a numeric comparison here.
+   * Stores the value as a BigDecimal at scale 2, rounded HALF_UP; a number other than a
+   * BigDecimal passes through doubleValue first. For example, 1234.567 becomes 1234.57 and 10
+   * becomes 10.00. Both stored values therefore share the same scale, so equals works like a
+   * numeric comparison here.
    */
   public void setPatrimonioPreexistente(Number patrimonioPreexistente) {
      BigDecimal anterior = this.patrimonioPreexistente;
      BigDecimal nuevo =
-        patrimonioPreexistente == null ? null : new BigDecimal(patrimonioPreexistente.doubleValue());
+        patrimonioPreexistente == null ? null : (patrimonioPreexistente instanceof BigDecimal ? (BigDecimal) patrimonioPreexistente : new BigDecimal(patrimonioPreexistente.doubleValue()));
      if (nuevo != null) {
         nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
      }
