@@ -314,7 +314,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setPorcentajeRecargo(Number porcentaje) {
 		BigDecimal anterior = this.porcentajeRecargo;
-		BigDecimal nuevo = porcentaje == null ? null : new BigDecimal(porcentaje.doubleValue());
+		BigDecimal nuevo = porcentaje == null ? null : (porcentaje instanceof BigDecimal ? (BigDecimal) porcentaje : new BigDecimal(porcentaje.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -348,7 +348,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setRecargo(Number recar) {
 		BigDecimal anterior = this.recargo;
-		BigDecimal nuevo = recar == null ? null : new BigDecimal(recar.doubleValue());
+		BigDecimal nuevo = recar == null ? null : (recar instanceof BigDecimal ? (BigDecimal) recar : new BigDecimal(recar.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -375,7 +375,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setInteresesDemora(Number intDemora) {
 		BigDecimal anterior = this.interesesDemora;
-		BigDecimal nuevo = intDemora == null ? null : new BigDecimal(intDemora.doubleValue());
+		BigDecimal nuevo = intDemora == null ? null : (intDemora instanceof BigDecimal ? (BigDecimal) intDemora : new BigDecimal(intDemora.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -466,7 +466,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setDeduccionCuotasAnteriores(Number deduccionCuotasAnterio) {
 		BigDecimal anterior = this.deduccionCuotasAnteriores;
-		BigDecimal nuevo = deduccionCuotasAnterio == null ? null : new BigDecimal(deduccionCuotasAnterio.doubleValue());
+		BigDecimal nuevo = deduccionCuotasAnterio == null ? null : (deduccionCuotasAnterio instanceof BigDecimal ? (BigDecimal) deduccionCuotasAnterio : new BigDecimal(deduccionCuotasAnterio.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -500,7 +500,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setCuotaIngresadaComplementaria(Number cuotaIngresaComplem) {
 		BigDecimal anterior = this.cuotaIngresadaComplementaria;
-		BigDecimal nuevo = cuotaIngresaComplem == null ? null : new BigDecimal(cuotaIngresaComplem.doubleValue());
+		BigDecimal nuevo = cuotaIngresaComplem == null ? null : (cuotaIngresaComplem instanceof BigDecimal ? (BigDecimal) cuotaIngresaComplem : new BigDecimal(cuotaIngresaComplem.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -525,7 +525,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setTotalAIngresar(Number totalAIng) {
 		BigDecimal anterior = this.totalAIngresar;
-		BigDecimal nuevo = totalAIng == null ? null : new BigDecimal(totalAIng.doubleValue());
+		BigDecimal nuevo = totalAIng == null ? null : (totalAIng instanceof BigDecimal ? (BigDecimal) totalAIng : new BigDecimal(totalAIng.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -550,7 +550,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setImporteIngreso(Number impoLiquidacion) {
 		BigDecimal anterior = this.importeIngreso;
-		BigDecimal nuevo = impoLiquidacion == null ? null : new BigDecimal(impoLiquidacion.doubleValue());
+		BigDecimal nuevo = impoLiquidacion == null ? null : (impoLiquidacion instanceof BigDecimal ? (BigDecimal) impoLiquidacion : new BigDecimal(impoLiquidacion.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
