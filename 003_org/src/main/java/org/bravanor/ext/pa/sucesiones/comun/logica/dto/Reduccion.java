@@ -209,10 +209,9 @@ public class Reduccion extends Model {
      */
     public void setBaseReduccion(Number baseReduccion) {
     	BigDecimal anterior = this.baseReduccion;
-        // Goes through doubleValue(), so the amount is rebuilt from a binary double and then
-        // rounded HALF_UP to 2 decimals, e.g. 1000.005 can end as 1000.00 or 1000.01 depending on
-        // its double representation.
-        BigDecimal nuevo = baseReduccion == null ? null : new BigDecimal(baseReduccion.doubleValue());
+        // A BigDecimal is rounded HALF_UP to 2 decimals as given, e.g. 1000.005 becomes 1000.01;
+        // other numbers are rebuilt from their binary double first.
+        BigDecimal nuevo = baseReduccion == null ? null : (baseReduccion instanceof BigDecimal ? (BigDecimal) baseReduccion : new BigDecimal(baseReduccion.doubleValue()));
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -248,9 +247,9 @@ public class Reduccion extends Model {
      */
     public void setPorcentajeReduccion(Number porcentajeReduccion) {
     	BigDecimal anterior = this.porcentajeReduccion; 
-        // Same conversion as the base: it passes through double and is rounded HALF_UP to 2
-        // decimals, e.g. 95 is stored as 95.00.
-        BigDecimal nuevo = porcentajeReduccion == null ? null : new BigDecimal(porcentajeReduccion.doubleValue());
+        // Same conversion as the base: it is rounded HALF_UP to 2 decimals, e.g. 95 is stored as
+        // 95.00.
+        BigDecimal nuevo = porcentajeReduccion == null ? null : (porcentajeReduccion instanceof BigDecimal ? (BigDecimal) porcentajeReduccion : new BigDecimal(porcentajeReduccion.doubleValue()));
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -318,8 +317,7 @@ public class Reduccion extends Model {
      */
     public Reduccion clonar() {
         // Gets a fresh instance from the factory and then copies values through the setters, so
-        // the clone fires its own change events; the numbers are passed through double again but
-        // keep their 2-decimal values.
+        // the clone fires its own change events; the numbers keep their 2-decimal values.
         final Reduccion nuevaReduccion = ObjectUtilsSucesiones.nuevaReduccion();
         nuevaReduccion.setConceptoReduccion(getConceptoReduccion());
         // Nota: No es necesario escalar el valor, ya se ha seteado a 2 decimales en setBaseReduccion
