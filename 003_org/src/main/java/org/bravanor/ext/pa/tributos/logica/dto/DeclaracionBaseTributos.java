@@ -606,7 +606,7 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	
 	public void setImporteIngreso(Number importeIngreso) {
 		BigDecimal valorAnterior = this.importeIngreso;
-		BigDecimal nuevoValor = importeIngreso == null ? null : new BigDecimal(importeIngreso.doubleValue());
+		BigDecimal nuevoValor = importeIngreso == null ? null : BigDecimal.valueOf(importeIngreso.doubleValue());
 		
 		if (nuevoValor != null) {
 			nuevoValor = nuevoValor.setScale(2, RoundingMode.HALF_UP);
@@ -632,7 +632,7 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	
 	public void setImporteDevolucion(Number importeDevolucion) {
 		BigDecimal valorAnterior = this.importeDevolucion;
-		BigDecimal nuevoValor = importeDevolucion == null ? null : new BigDecimal(importeDevolucion.doubleValue());
+		BigDecimal nuevoValor = importeDevolucion == null ? null : BigDecimal.valueOf(importeDevolucion.doubleValue());
 		
 		if (nuevoValor != null) {
 			nuevoValor = nuevoValor.setScale(2, RoundingMode.HALF_UP);
@@ -658,7 +658,7 @@ public class DeclaracionBaseTributos extends Model implements PropertyChangeList
 	
 	public void setImporteCompensar(Number importeCompensar) {
 		BigDecimal valorAnterior = this.importeCompensar;
-		BigDecimal nuevoValor = importeCompensar == null ? null : new BigDecimal(importeCompensar.doubleValue());
+		BigDecimal nuevoValor = importeCompensar == null ? null : BigDecimal.valueOf(importeCompensar.doubleValue());
 		
 		if (nuevoValor != null) {
 			nuevoValor = nuevoValor.setScale(2, RoundingMode.HALF_UP);
