@@ -369,11 +369,10 @@ public class Epigrafe extends Model {
     public void setIndiceCuota(final Number indiceCuota) {
         // A null argument leaves the current value unchanged. The field can be set, but never
         // cleared, through this setter.
-        final BigDecimal nuevo = indiceCuota == null ? null : new BigDecimal(indiceCuota.doubleValue());
+        final BigDecimal nuevo = indiceCuota == null ? null : BigDecimal.valueOf(indiceCuota.doubleValue());
         if (nuevo != null) {
-            // The value goes through double and is then rounded to two decimals, HALF_UP. For
-            // example, 0.1 becomes 0.10, but 2.675 is stored in double just below 2.675, so it
-            // becomes 2.67.
+            // The decimal form of the double is rounded to two decimals, HALF_UP. For example,
+            // 0.1 becomes 0.10 and 2.675 becomes 2.68.
             this.indiceCuota = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
     }
@@ -395,7 +394,7 @@ public class Epigrafe extends Model {
         final BigDecimal anterior = this.modulo01;
         // The Number is converted through doubleValue, so precision is limited to that of a double
         // before rounding to two decimals.
-        BigDecimal nuevo = modulo01 == null ? null : new BigDecimal(modulo01.doubleValue());
+        BigDecimal nuevo = modulo01 == null ? null : BigDecimal.valueOf(modulo01.doubleValue());
         if (nuevo != null) {
             // Every stored value has scale 2. This keeps the BigDecimal.equals check below
             // meaningful, since equals is scale-sensitive: 1.0 and 1.00 are not equal, but two
@@ -488,7 +487,7 @@ public class Epigrafe extends Model {
         // Same change and re-notify rules as setModulo01: rounds to two decimals, fires a normal
         // event on a change, and fires with an old value of -1 when the value is unchanged.
         final BigDecimal anterior = this.modulo02;
-        BigDecimal nuevo = modulo02 == null ? null : new BigDecimal(modulo02.doubleValue());
+        BigDecimal nuevo = modulo02 == null ? null : BigDecimal.valueOf(modulo02.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -577,7 +576,7 @@ public class Epigrafe extends Model {
         // takes every unequal pair, the else branch is reached only when both values are equal and
         // non-null.
         final BigDecimal anterior = this.modulo03;
-        BigDecimal nuevo = modulo03 == null ? null : new BigDecimal(modulo03.doubleValue());
+        BigDecimal nuevo = modulo03 == null ? null : BigDecimal.valueOf(modulo03.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -664,7 +663,7 @@ public class Epigrafe extends Model {
     public void setModulo04(final Number modulo04) {
         // Same rounding and notification rules as setModulo03.
         final BigDecimal anterior = this.modulo04;
-        BigDecimal nuevo = modulo04 == null ? null : new BigDecimal(modulo04.doubleValue());
+        BigDecimal nuevo = modulo04 == null ? null : BigDecimal.valueOf(modulo04.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -751,7 +750,7 @@ public class Epigrafe extends Model {
     public void setModulo05(final Number modulo05) {
         // Same rounding and notification rules as setModulo03.
         final BigDecimal anterior = this.modulo05;
-        BigDecimal nuevo = modulo05 == null ? null : new BigDecimal(modulo05.doubleValue());
+        BigDecimal nuevo = modulo05 == null ? null : BigDecimal.valueOf(modulo05.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -838,7 +837,7 @@ public class Epigrafe extends Model {
     public void setModulo06(final Number modulo06) {
         // Same rounding and notification rules as setModulo03.
         final BigDecimal anterior = this.modulo06;
-        BigDecimal nuevo = modulo06 == null ? null : new BigDecimal(modulo06.doubleValue());
+        BigDecimal nuevo = modulo06 == null ? null : BigDecimal.valueOf(modulo06.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -925,7 +924,7 @@ public class Epigrafe extends Model {
     public void setModulo07(final Number modulo07) {
         // Same rounding and notification rules as setModulo01.
         final BigDecimal anterior = this.modulo07;
-        BigDecimal nuevo = modulo07 == null ? null : new BigDecimal(modulo07.doubleValue());
+        BigDecimal nuevo = modulo07 == null ? null : BigDecimal.valueOf(modulo07.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -953,7 +952,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals like the module setters. Unlike them, it fires only on a real
         // change, so setting the same total again produces no event.
         final BigDecimal anterior = this.totalModulos;
-        BigDecimal nuevo = totalModulos == null ? null : new BigDecimal(totalModulos.doubleValue());
+        BigDecimal nuevo = totalModulos == null ? null : BigDecimal.valueOf(totalModulos.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1038,7 +1037,7 @@ public class Epigrafe extends Model {
     public void setPorcentajeCuotaMinima(final Number porcentajeCuotaMinima) {
         // A null argument is ignored and keeps the previous percentage. Values are rounded to two
         // decimals, HALF_UP, by way of double.
-        final BigDecimal nuevo = porcentajeCuotaMinima == null ? null : new BigDecimal(porcentajeCuotaMinima.doubleValue());
+        final BigDecimal nuevo = porcentajeCuotaMinima == null ? null : BigDecimal.valueOf(porcentajeCuotaMinima.doubleValue());
         if (nuevo != null) {
             this.porcentajeCuotaMinima = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1073,7 +1072,7 @@ public class Epigrafe extends Model {
     public void setPorcentajeCuotaTrimestral(final Number porcentajeCuotaTrimestral) {
         // A null argument is ignored. Values are rounded to two decimals, HALF_UP, by way of
         // double.
-        final BigDecimal nuevo = porcentajeCuotaTrimestral == null ? null : new BigDecimal(porcentajeCuotaTrimestral.doubleValue());
+        final BigDecimal nuevo = porcentajeCuotaTrimestral == null ? null : BigDecimal.valueOf(porcentajeCuotaTrimestral.doubleValue());
         if (nuevo != null) {
             this.porcentajeCuotaTrimestral = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1093,7 +1092,7 @@ public class Epigrafe extends Model {
     public void setPorcentajeCuotaTrimestralOtrasActividades(final Number porcentajeCuotaTrimestralOtrasActividades) {
         // A null argument is ignored. Values are rounded to two decimals, HALF_UP, by way of
         // double.
-        final BigDecimal nuevo = porcentajeCuotaTrimestralOtrasActividades == null ? null : new BigDecimal(porcentajeCuotaTrimestralOtrasActividades
+        final BigDecimal nuevo = porcentajeCuotaTrimestralOtrasActividades == null ? null : BigDecimal.valueOf(porcentajeCuotaTrimestralOtrasActividades
                 .doubleValue());
         if (nuevo != null) {
             this.porcentajeCuotaTrimestralOtrasActividades = nuevo.setScale(2, RoundingMode.HALF_UP);
@@ -1145,7 +1144,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only when the value really changes, including changes
         // to or from null.
         final BigDecimal anterior = this.cuotaAnualDevengada;
-        BigDecimal nuevo = cuotaAnualDevengada == null ? null : new BigDecimal(cuotaAnualDevengada.doubleValue());
+        BigDecimal nuevo = cuotaAnualDevengada == null ? null : BigDecimal.valueOf(cuotaAnualDevengada.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1171,7 +1170,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotasSoportadas;
-        BigDecimal nuevo = cuotasSoportadas == null ? null : new BigDecimal(cuotasSoportadas.doubleValue());
+        BigDecimal nuevo = cuotasSoportadas == null ? null : BigDecimal.valueOf(cuotasSoportadas.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1220,7 +1219,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.diferencia;
-        BigDecimal nuevo = diferencia == null ? null : new BigDecimal(diferencia.doubleValue());
+        BigDecimal nuevo = diferencia == null ? null : BigDecimal.valueOf(diferencia.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1246,7 +1245,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotaMinima;
-        BigDecimal nuevo = cuotaMinima == null ? null : new BigDecimal(cuotaMinima.doubleValue());
+        BigDecimal nuevo = cuotaMinima == null ? null : BigDecimal.valueOf(cuotaMinima.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1272,7 +1271,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotaAnualDerivada;
-        BigDecimal nuevo = cuotaAnualDerivada == null ? null : new BigDecimal(cuotaAnualDerivada.doubleValue());
+        BigDecimal nuevo = cuotaAnualDerivada == null ? null : BigDecimal.valueOf(cuotaAnualDerivada.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1298,7 +1297,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotaResultanteTrimestre;
-        BigDecimal nuevo = cuotaResultanteTrimestre == null ? null : new BigDecimal(cuotaResultanteTrimestre.doubleValue());
+        BigDecimal nuevo = cuotaResultanteTrimestre == null ? null : BigDecimal.valueOf(cuotaResultanteTrimestre.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1324,7 +1323,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotaSoportadaUltimoTrimestre;
-        BigDecimal nuevo = cuotaSoportadaUltimoTrimestre == null ? null : new BigDecimal(cuotaSoportadaUltimoTrimestre.doubleValue());
+        BigDecimal nuevo = cuotaSoportadaUltimoTrimestre == null ? null : BigDecimal.valueOf(cuotaSoportadaUltimoTrimestre.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
@@ -1351,7 +1350,7 @@ public class Epigrafe extends Model {
         // Rounds to two decimals and fires only on a real change, including changes to or from
         // null.
         final BigDecimal anterior = this.cuotaResultanteUltimoTrimestre;
-        BigDecimal nuevo = cuotaResultanteUltimoTrimestre == null ? null : new BigDecimal(cuotaResultanteUltimoTrimestre.doubleValue());
+        BigDecimal nuevo = cuotaResultanteUltimoTrimestre == null ? null : BigDecimal.valueOf(cuotaResultanteUltimoTrimestre.doubleValue());
         if (nuevo != null) {
             nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
         }
