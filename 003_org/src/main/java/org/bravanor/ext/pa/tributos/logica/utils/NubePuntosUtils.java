@@ -11,6 +11,7 @@ import magin.Codificador;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
+import org.bravanor.ext.pa.tributos.logica.ConfiguracionModelos;
 
 /**
  * Descripción: Clase útil con la lógica de negocio para crear nubes de puntos a partir de estructuras XML.<p> 
@@ -201,8 +202,7 @@ public class NubePuntosUtils {
                 (forzarBinario 
                         ? 48  // Formato binario
                         : 16)); // Formato texto
-        // getBytes uses the JVM's default charset.
-        b417.setText(nubeTexto.getBytes());
+        b417.setText(nubeTexto.getBytes(ConfiguracionModelos.JUEGO_CARACTERES_ISO_8859_1));
         b417.setYHeight(altura);
         b417.setAspectRatio(ratio);
         nubes.add(b417.createAwtImage(Color.black, Color.white));
