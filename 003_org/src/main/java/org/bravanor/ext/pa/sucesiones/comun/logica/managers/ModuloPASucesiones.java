@@ -22,6 +22,7 @@ import org.bravanor.ext.pa.comun.logica.manager.ModeloComunException;
 import org.bravanor.ext.pa.comun.logica.manager.impl.LectorItemsImpl;
 import org.bravanor.ext.pa.comun.logica.manager.impl.LectorItemsWrapper;
 import org.bravanor.ext.pa.saf.PAFormularioSAF;
+import org.bravanor.ext.pa.sucesiones.comun.logica.ConfiguracionSucesiones;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.ActividadEmpresarialProfesional;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.AcumulacionDonaciones;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.AdicionBienes;
@@ -469,9 +470,8 @@ public abstract class ModuloPASucesiones {
 			if (ficheroNotariosTemporal != null) {
 				// Obtener el fichero de notarios del servidor.
 				URL url = new URL("https://tablas.example/recursos/app/tablas/Notarios-TP.txt");
-				// The stream is decoded with the platform default charset, so the stored text
-				// depends on the machine running the program.
-				br = new BufferedReader(new InputStreamReader(url.openStream()));
+				// The table is read and stored as ISO-8859-1, the charset the item readers use.
+				br = new BufferedReader(new InputStreamReader(url.openStream(), ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1));
 
 				// Escribir los contenidos en el fichero de notarios temporal con el separador de línea del sistema.
 				fos = new FileOutputStream(ficheroNotariosTemporal);
@@ -482,7 +482,7 @@ public abstract class ModuloPASucesiones {
 					// Incluir el separador de línea del sistema.
 					linea += System.getProperty("line.separator");
 					// Escribir la línea en el fichero.
-					fos.write(linea.getBytes());
+					fos.write(linea.getBytes(ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1));
 				}
 				fos.flush();
 				descargaCompleta = true;
