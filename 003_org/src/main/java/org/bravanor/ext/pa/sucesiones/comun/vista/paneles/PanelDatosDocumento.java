@@ -429,12 +429,12 @@ public class PanelDatosDocumento extends JPanel {
 	}
 
 	/**
-	 * Changes only the child fields. super is not called, so the panel's own enabled flag is left
-	 * as it was. The type combo is not touched here either. Visibility of protocol and reference
-	 * is also not changed, so the mode chosen by habilitarNotario is kept.
+	 * Changes the panel and its child fields. The type combo is not touched here. Visibility of
+	 * protocol and reference is also not changed, so the mode chosen by habilitarNotario is kept.
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
+		super.setEnabled(enabled);
 		this.getJtxfAutoridad().setEnabled(enabled);
 		this.getJtxfProtocolo().setEnabled(enabled);
 		this.getJtxfReferencia().setEnabled(enabled);
