@@ -147,6 +147,7 @@ public class PanelExencion extends JPanel {
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
+		super.setEnabled(enabled);
 
 		this.getJcmbTipo().setEnabled(enabled);
 		this.getJtxfBaseExencion().setEnabled(enabled);
