@@ -257,12 +257,12 @@ public class PanelReduccion extends JPanel {
 	}
 
 	/**
-	 * Does not call super.setEnabled, so the panel's own enabled flag never changes; only the
-	 * concept combo, base field and subconcept combo are toggled, and the percentage field stays
-	 * read-only either way.
+	 * The panel, the concept combo, base field and subconcept combo are toggled, and the
+	 * percentage field stays read-only either way.
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
+		super.setEnabled(enabled);
 		getJcmbConceptoReduccion().setEnabled(enabled);
 		getJtxfBaseCalculo().setEnabled(enabled);
 		getJcmbSubconceptoReduccion().setEnabled(enabled);
