@@ -325,11 +325,11 @@ public class PanelLiquidacionComplementariaFueraPlazo extends JPanel {
 	}
 	
 	/**
-	 * This overrides JComponent.setEnabled without calling super, so the panel's own enabled flag
-	 * never changes. Only the checkboxes and the fields are switched, and every field background
-	 * changes with them.
+	 * Switches the panel, its checkboxes and its fields, and every field background changes with
+	 * them.
 	 */
 	public void setEnabled(boolean enabled){
+		super.setEnabled(enabled);
 		getJchkComplementaria().setEnabled(enabled);
 		getJchkFueraPlazo().setEnabled(enabled);	
 		setEnabledComplementaria(enabled);
