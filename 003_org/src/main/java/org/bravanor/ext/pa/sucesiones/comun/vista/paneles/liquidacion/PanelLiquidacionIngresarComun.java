@@ -290,11 +290,11 @@ public class PanelLiquidacionIngresarComun extends JPanel {
 	}						
 	
 	/**
-	 * This overrides JComponent.setEnabled without calling super. It affects only the checkbox and
-	 * the interest field, and does not change the interest field's background, unlike
-	 * habilitaDemora.
+	 * Of the fields it affects only the checkbox and the interest field, and does not change the
+	 * interest field's background, unlike habilitaDemora.
 	 */
 	public void setEnabled(boolean habilita) {
+		super.setEnabled(habilita);
 		setEnabledAplicarRecargoReducion(habilita);
 		getJtxfInteresesDemora().setEnabled(habilita);
 	}
