@@ -110,10 +110,10 @@ public class PanelLiquidacionNoSujetaPrescrita extends JPanel {
 	}
 
 	/**
-	 * Overrides JPanel.setEnabled without calling super, so the panel's own enabled flag stays
-	 * unchanged; only the date field and the two checkboxes follow b.
+	 * The panel, the date field and the two checkboxes follow b.
 	 */
 	public void setEnabled(boolean b) {
+		super.setEnabled(b);
 		this.getJtxfFechaDevengo().setEnabled(b);
 		this.setEnabledNoSujeto(b);
 		this.getJchkPrescrito().setEnabled(b);
