@@ -1110,6 +1110,8 @@ public class VimVm extends VimManagedItem implements IVimVm {
 			try {
 				Thread.sleep(10000);
 			} catch (Exception exc) {
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		return ret;
@@ -1939,6 +1941,8 @@ public class VimVm extends VimManagedItem implements IVimVm {
 			try {
 				Thread.sleep(1000);
 			} catch (Exception exc) {
+				Thread.currentThread().interrupt();
+				break;
 			}
 			secondsToWait--;
 		}
