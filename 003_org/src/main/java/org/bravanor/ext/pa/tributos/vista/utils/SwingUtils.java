@@ -53,12 +53,6 @@ public class SwingUtils {
 	public static final Color COLOR_MODELO_PRE_PRODUCCION = new Color( 177, 214, 179);
 	public static final String PATRON_MASCARA_FECHA_POR_DEFECTO = "__/__/____";
 	/**
-	 * Built once when the class loads and shared by every field that aplicaMascara touches. If
-	 * getFormatoMascaraFecha returns null, the factory has no default formatter.
-	 */
-	private static final DefaultFormatterFactory factory = new DefaultFormatterFactory( getFormatoMascaraFecha() );
-	
-	/**
 	 * Coloca el foco en el componente
 	 * <P>
 	 * nombreCampo puede ser algo como:
@@ -615,13 +609,13 @@ public class SwingUtils {
 	 */
 	public static JFormattedTextField aplicaMascara(JFormattedTextField jtxf, String fecha, String mascara){
 		if(jtxf == null){
-    		// A null field returns null without touching the shared factory.
+    		// A null field returns null.
     		return null;
     	}
 		if(StringUtils.isEmpty( fecha )){
 			fecha = null;
 		}
-		jtxf.setFormatterFactory( factory );
+		jtxf.setFormatterFactory( new DefaultFormatterFactory( getFormatoMascaraFecha() ) );
     	// A value equal to the empty mask, such as "__/__/____", clears the field. Otherwise the
     	// placeholders are removed before setValue.
     	if(StringUtils.isNotEmpty( fecha ) && !mascara.equals( fecha )){
