@@ -2,6 +2,9 @@ package org.bravanor.ext.comunes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.bravanor.ext.comunes.cripto.utils.AESException;
 import org.bravanor.ext.comunes.cripto.utils.EncriptarDesencriptarAES;
 import org.bravanor.ext.comunes.utils.CCCUtils;
@@ -26,6 +29,8 @@ class UtilidadesTest {
 		assertTrue(NifCifUtils.isValido("B12345674"));
 		assertFalse(NifCifUtils.isValido("B12345675"));
 		assertFalse(NifCifUtils.isPersonaFisica("B12345674"));
+		assertTrue(NifCifUtils.isValido("12345678Z", NifCifUtils.T_P_FISICA_ESP_DNI,
+				new ArrayList<>(List.of(NifCifUtils.TipoEntidad.PERS_FISICA_ESP_DNI))));
 	}
 
 	@Test
@@ -36,6 +41,7 @@ class UtilidadesTest {
 		assertEquals(91, IBAN.getDigitoControlIBAN("ES", "21000418450200051332"));
 		assertEquals(CCCUtils.COD_CORRECTO, CCCUtils.validarCCC("21000418450200051332"));
 		assertEquals(CCCUtils.COD_CUENTA_CORRIENTE_INCORRECTA, CCCUtils.validarCCC("21000418460200051332"));
+		assertEquals(CCCUtils.COD_ENTIDAD_INCORRECTA, CCCUtils.validarCCC("+1000418450200051332"));
 		assertTrue(ReferenciaCatastralUtils.isValida("9872023VH579700001OM"));
 		assertFalse(ReferenciaCatastralUtils.isValida("9872023VH579700001ON"));
 		assertFalse(ReferenciaCatastralUtils.isValida("9872023VH5797"));
@@ -56,6 +62,7 @@ class UtilidadesTest {
 		assertTrue(FechaUtils.isFechaInferiorAFechaMinima(FechaUtils.getFechaDesdeString("31/12/1799")));
 		assertEquals("PEREZ GARCIA JUAN", NombreApellidosUtil.convierteNombreApellidosAApellidosNombre("JUAN PEREZ GARCIA"));
 		assertEquals("JUAN", NombreApellidosUtil.obtenerNombreDeApellidosNombre("PEREZ GARCIA, JUAN"));
+		assertEquals("DE LA FUENTE GARCIA", NombreApellidosUtil.obtenerApellidosDeApellidosNombre("DE LA FUENTE GARCIA JUAN"));
 	}
 
 	@Test

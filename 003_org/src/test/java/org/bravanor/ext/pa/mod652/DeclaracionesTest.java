@@ -62,6 +62,15 @@ class DeclaracionesTest {
 	}
 
 	@Test
+	@DisplayName("003-DECL a name with Ñ and accents reads back as saved")
+	void nombreConEnesYTildes() throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getBeneficiario().getPersona().getDatosPersonales().setNombre("MUÑOZ PEÑA, JOSÉ");
+		pa.guardar(d);
+		assertEquals("MUÑOZ PEÑA, JOSÉ", pa.leerResumenes().get(0).getNombre());
+	}
+
+	@Test
 	@DisplayName("003-DECL a corrupt .atc is left out of the list and cannot be opened")
 	void ficheroCorrupto() throws Exception {
 		File corrupto = new File(pa.getDirDeclaraciones(), "00000000T-1.atc");
@@ -103,5 +112,17 @@ class DeclaracionesTest {
 		List<DeclaracionResumida> resumenes = pa.leerResumenes();
 		assertEquals(1, resumenes.size());
 		assertEquals("12345678Z", resumenes.get(0).getNif());
+	}
+
+	@Test
+	@DisplayName("003-EXCHANGE an exported declaration keeps letters of the name such as \u00d1 byte for byte")
+	void exportarConEnie(@TempDir File carpeta) throws Exception {
+		Declaracion d = Muestra652.declaracion(pa);
+		d.getBeneficiario().getPersona().getDatosPersonales().setNombre("MU\u00d1OZ PE\u00d1A, ANA");
+		pa.guardar(d);
+		File guardada = Muestra652.guardadas(pa)[0];
+		File exportada = new File(carpeta, guardada.getName());
+		assertTrue(pa.exportarDeclaraciones(guardada, exportada));
+		assertArrayEquals(Files.readAllBytes(guardada.toPath()), Files.readAllBytes(exportada.toPath()));
 	}
 }

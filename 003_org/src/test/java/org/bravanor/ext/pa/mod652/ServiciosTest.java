@@ -108,6 +108,16 @@ class ServiciosTest {
 		espera(notarios(), nuevos);
 	}
 
+	@Test
+	@DisplayName("003-UPDATE a table with letters such as Ñ is stored in Datos as the server sent it")
+	void actualizacionConEnie() throws Exception {
+		Ventanas.servidor();
+		String notarios = "3500101,\"MUÑOZ PEÑA, JOSÉ\",35016,20180101,\n";
+		FileUtils.writeStringToFile(new File(Ventanas.tablas, "Notarios.txt"), notarios, "ISO-8859-1");
+		Ventanas.arranca(null);
+		espera(notarios(), notarios);
+	}
+
 	/** A later start is a JVM of its own: the program's module and its item lists are built afresh. */
 	private static List<String> nombresNotariosTrasArranque() throws Exception {
 		Field modulo = Locator.class.getDeclaredField("pa");
@@ -198,6 +208,23 @@ class ServiciosTest {
 		JFrameModelo652 ventana = Ventanas.arranca(null);
 		proxy(ventana, "127.0.0.1", String.valueOf(cerrado));
 		assertNotNull(Ventanas.dialogo("Compruebe la información del proxy", 20000));
+	}
+
+	@Test
+	@DisplayName("003-PROXY a proxy port of five digits is stored and the update goes to it")
+	void proxyPuertoCincoCifras() throws Exception {
+		// the first closed port from 10000 on
+		int cerrado = 10000;
+		for (;; cerrado++) {
+			try (ServerSocket s = new ServerSocket(cerrado, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+				break;
+			} catch (java.io.IOException enUso) {
+			}
+		}
+		JFrameModelo652 ventana = Ventanas.arranca(null);
+		proxy(ventana, "127.0.0.1", String.valueOf(cerrado));
+		assertNotNull(Ventanas.dialogo("Compruebe la información del proxy", 20000));
+		assertTrue(conf().contains("puertoProxy=" + cerrado), conf());
 	}
 
 	@Test

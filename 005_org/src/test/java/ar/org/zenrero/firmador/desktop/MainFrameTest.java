@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ar.org.belvotec.webservice.service.Client;
+import ar.org.belvotec.webservice.service.PdfDto;
 import ar.org.belvotec.webservice.service.ResultadoDto;
 import ar.org.belvotec.webservice.service.Srvle006WS;
 import ar.org.zenrero.firmador.desktop.ui.MainFrame;
@@ -117,6 +118,22 @@ class MainFrameTest {
     }
 
     @Test
+    @DisplayName("005-SIGN a ZIP that cannot be unzipped is reported and the folder already there is kept")
+    void zipNotUnzipped() throws Exception {
+        Path carpeta = Entorno.carpeta("zipdoble");
+        File zip = carpeta.resolve("lote.zip").toFile();
+        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
+            salida.putNextEntry(new ZipEntry("a.pdf"));
+            salida.write(Files.readAllBytes(Entorno.pdf(Entorno.carpeta("zipdoble/lote"), "a.pdf", "4").toPath()));
+        }
+
+        pulsarFirmar(zip, "ana perez");
+
+        assertEquals("Error al procesar el archivo.", Entorno.cerrarMensaje());
+        assertEquals(List.of("a.pdf"), nombres(carpeta.resolve("lote")));
+    }
+
+    @Test
     @DisplayName("005-SIGN after a ZIP run the certificate chosen then signs the next PDF")
     void certificateChosenAfterZip() throws Exception {
         Path carpeta = Entorno.carpeta("despueszip");
@@ -190,6 +207,17 @@ class MainFrameTest {
     }
 
     @Test
+    @DisplayName("005-SIGN a document type the server cannot be asked about is reported as such")
+    void typeNotAsked() throws Exception {
+        File acta = Entorno.pdf(Entorno.carpeta("sinservidor"), "acta.pdf", "2");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("firmador.server", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        assertEquals("No se pudo consultar el tipo de documento en el servidor. Intente nuevamente.",
+                frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
+    }
+
+    @Test
     @DisplayName("005-SIGN an upload without answer is reported, not taken for success")
     void uploadWithoutAnswer() throws Exception {
         Class<Srvle006WS> sei = Srvle006WS.class;
@@ -220,6 +248,45 @@ class MainFrameTest {
                     frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
         } finally {
             sinRespuesta.destroy();
+        }
+    }
+
+    @Test
+    @DisplayName("005-SIGN an upload answered with no PDF is reported, not taken for success")
+    void uploadAnsweredWithNoPdf() throws Exception {
+        Class<Srvle006WS> sei = Srvle006WS.class;
+        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+        factory.setServiceClass(sei);
+        factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "consultarValidezCodigo":
+                    return true;
+                case "registrarFirma":
+                    ResultadoDto registrada = new ResultadoDto();
+                    registrada.setMsgError("");
+                    return registrada;
+                case "subirPdf":
+                    PdfDto subido = new PdfDto();
+                    subido.setMsgError("");
+                    subido.setData("no soy un PDF".getBytes());
+                    return subido;
+                default:
+                    return null;
+            }
+        }));
+        String server;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            server = "http://127.0.0.1:" + socket.getLocalPort();
+        }
+        factory.setAddress(server + "/firmador-ws/srvle006WS");
+        Server sinPdf = factory.create();
+        System.setProperty("firmador.server", server);
+        try {
+            File acta = Entorno.pdf(Entorno.carpeta("sinpdf"), "acta.pdf", "2");
+            assertEquals("Error al procesar el archivo.",
+                    frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
+        } finally {
+            sinPdf.destroy();
         }
     }
 

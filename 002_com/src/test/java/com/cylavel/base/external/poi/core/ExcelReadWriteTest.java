@@ -68,6 +68,28 @@ class ExcelReadWriteTest {
 		}
 	}
 
+	@ParameterizedTest
+	@EnumSource(ExcelWriter.FileType.class)
+	@DisplayName("002-READ the range ALL gives every populated row and column")
+	void readAll(ExcelWriter.FileType type) throws Exception {
+		try (ExcelReader reader = new ExcelReader(new ByteArrayInputStream(sample(type)))) {
+			List<String[]> rows = reader.readRange(ExcelReader.ALL, false);
+			assertEquals(3, rows.size());
+			assertArrayEquals(new String[] {"Anna", "24.12.2018", "1.234,56", "Ja"}, rows.get(1));
+		}
+	}
+
+	@Test
+	@DisplayName("002-READ a text date with a two-digit year falls in this century")
+	void twoDigitYear() throws Exception {
+		ExcelWriter writer = new ExcelWriter();
+		Sheet sheet = writer.createWorkbook(ExcelWriter.FileType.XSSF);
+		Cell cell = writer.addCell(writer.createNextRow(sheet), 0, null, "24.12.18");
+		try (ExcelUtil util = new ExcelUtil()) {
+			assertEquals("2018-12-24", new SimpleDateFormat("yyyy-MM-dd").format(util.getCellDate(cell)));
+		}
+	}
+
 	@Test
 	@DisplayName("002-READ an unreadable workbook raises ExcelException")
 	void unreadable() {
@@ -89,6 +111,20 @@ class ExcelReadWriteTest {
 			Cell body = workbook.getSheetAt(0).getRow(1).getCell(0);
 			assertEquals(Font.BOLDWEIGHT_NORMAL, workbook.getFontAt(body.getCellStyle().getFontIndex()).getBoldweight());
 		}
+	}
+
+	@ParameterizedTest
+	@EnumSource(ExcelWriter.FileType.class)
+	@DisplayName("002-WRITE a line added to a workbook read from bytes follows its last row, in the regular font")
+	void addLineToReadWorkbook(ExcelWriter.FileType type) throws Exception {
+		ExcelWriter writer = new ExcelWriter();
+		Sheet sheet = writer.getWorkbook(sample(type)).getSheetAt(0);
+		sheet.removeRow(sheet.getRow(1));
+		writer.addLine(sheet, "Bert");
+		assertEquals("2.1.3", sheet.getRow(2).getCell(0).getStringCellValue());
+		Cell added = sheet.getRow(3).getCell(0);
+		assertEquals("Bert", added.getStringCellValue());
+		assertEquals("Verdana", sheet.getWorkbook().getFontAt(added.getCellStyle().getFontIndex()).getFontName());
 	}
 
 	@Test

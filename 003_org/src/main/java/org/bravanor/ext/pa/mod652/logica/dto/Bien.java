@@ -75,7 +75,7 @@ public class Bien extends Model implements PropertyChangeListener {
 		// The Number is read through doubleValue and rounded half-up to two decimals, so 12.345
 		// becomes 12.35 and 10 becomes 10.00; equal amounts then compare equal even when passed as
 		// different Number types.
-		BigDecimal nuevo = valorTotal == null ? null : new BigDecimal(valorTotal.doubleValue());
+		BigDecimal nuevo = valorTotal == null ? null : BigDecimal.valueOf(valorTotal.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		// Only a real change is stored and logged; null to null does nothing.
@@ -113,7 +113,7 @@ public class Bien extends Model implements PropertyChangeListener {
 	public void setImpuestoSatisfechoExtranjero(Number impuestoSatisfechoExtranjero) {
 		BigDecimal anterior = this.impuestoSatisfechoExtranjero;
 		// Rounded to two decimals half-up like valorTotal, e.g. 0.005 becomes 0.01.
-		BigDecimal nuevo = impuestoSatisfechoExtranjero == null ? null : new BigDecimal(impuestoSatisfechoExtranjero.doubleValue());
+		BigDecimal nuevo = impuestoSatisfechoExtranjero == null ? null : BigDecimal.valueOf(impuestoSatisfechoExtranjero.doubleValue());
 		if (nuevo != null)
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		if ((anterior == null && nuevo != null) ||

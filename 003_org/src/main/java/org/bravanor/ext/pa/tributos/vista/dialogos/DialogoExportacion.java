@@ -404,16 +404,15 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 	 * Devuelve el directorio indicado para crear el pdf de la declaración.
 	 */
 	public File getDirectorioDestino() {
-		// Until the user browses, this is the chooser's default directory, which may differ from
-		// the user.home path shown in the text field.
-		return getJFileChooser().getCurrentDirectory();
+		// This is the folder shown in the text field, user.home until the user browses.
+		return new File(getJtxfDirectorioDestino().getText());
 	}
 	
 	/**
 	 * Devuelve la ruta indicada como destino para crear el pdf de la declaración.
 	 */
 	public String getDestino() {
-		return getJFileChooser().getCurrentDirectory().getAbsolutePath();
+		return getDirectorioDestino().getAbsolutePath();
 	}
 	
 	/**
@@ -423,9 +422,9 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 		if (ficheroPdf != null)
 		{
 			String fich=ficheroPdf.getAbsolutePath();
-			// Appends ".pdf" when the path lacks that exact lowercase suffix. For example
-			// "/tmp/decl" becomes "/tmp/decl.pdf", and "/tmp/a.PDF" becomes "/tmp/a.PDF.pdf".
-			if (!fich.endsWith(".pdf"))
+			// Appends ".pdf" when the path lacks that suffix in any case. For example
+			// "/tmp/decl" becomes "/tmp/decl.pdf", and "/tmp/a.PDF" is kept as it is.
+			if (!fich.toLowerCase().endsWith(".pdf"))
 				fich += ".pdf";		
 			this.ficheroPdf = new File(fich);
 			// Uses the field directly, which is set because the constructor builds the panel that
@@ -451,8 +450,8 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 	public void actionPerformed(ActionEvent e) {
 		if (ACCION_EXAMINAR.equals(e.getActionCommand())){
 			int resultado = getJFileChooser().showDialog(this, "Aceptar");
-			// The chooser's current directory is set to the chosen folder, and this is what
-			// getDirectorioDestino and getDestino return, not the text field.
+			// The chosen folder goes to the text field, which getDirectorioDestino and getDestino
+			// return, and the chooser opens there the next time.
 			if (resultado == JFileChooser.APPROVE_OPTION) if(getJFileChooser().getSelectedFile()!=null){
 				// Reads the chooser through the field fc, which getJFileChooser above has already
 				// created.
@@ -510,9 +509,11 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 				getJlblNifContribuyente().setText(declaracionSeleccionada.getNif());
 				getJlblNombreContribuyente().setText(declaracionSeleccionada.getNombre());
 				getJlblTipoDocumentoContribuyente().setText(declaracionSeleccionada.getTipo());			
-				// If the date is null the previous date text is left as it was.
+				// If the date is null the date text is cleared.
 				if(declaracionSeleccionada.getFechaImpresion() != null){
 					getJlblFechaImpresionContribuyente().setText(sdf.format(declaracionSeleccionada.getFechaImpresion()));
+				} else {
+					getJlblFechaImpresionContribuyente().setText("");
 				}
 			} else {
 				limpiarInformacionDeclaracion();
@@ -521,10 +522,10 @@ public class DialogoExportacion extends JDialog implements ActionListener, Mouse
 		// On a double click, the first click of the pair has already filled the panel. Moving the
 		// items clears the selection, so the panel is cleared as well.
 		if (e.getClickCount() == 2) {
-			if (!listaFuente.isSelectionEmpty()) anadirSeleccion();
-			// Runs after the add, which cleared the source selection, so a single double click
-			// never moves items in both directions unless both lists had a selection.
-			if (!listaDestino.isSelectionEmpty()) quitarSeleccion();
+			if (e.getSource() == listaFuente && !listaFuente.isSelectionEmpty()) anadirSeleccion();
+			// Only the list that was double clicked moves its selection, so a single double click
+			// never moves items in both directions.
+			if (e.getSource() == listaDestino && !listaDestino.isSelectionEmpty()) quitarSeleccion();
 			limpiarInformacionDeclaracion();
 		}
 	}

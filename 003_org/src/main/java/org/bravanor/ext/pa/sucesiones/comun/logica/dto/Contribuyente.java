@@ -42,7 +42,7 @@ public class Contribuyente extends Model {
   public static final String TRAMO_COEFICIENTE_MULTIPLICADOR_LIQUIDACION_PARCIAL = "1";
   public static final String MINUSVALIA_INCAPACIDAD_ABSOLUTA = "IA";
   public static final String MINUSVALIA_GRAN_INVALIDEZ = "GI";
-  public static BigDecimal PATRIMONIO_PREEXISTENTE_MINIMO = new BigDecimal(402678.11);
+  public static BigDecimal PATRIMONIO_PREEXISTENTE_MINIMO = new BigDecimal("402678.11");
 
   private static Logger log = Logger.getLogger(Contribuyente.class);
 
@@ -199,14 +199,15 @@ public class Contribuyente extends Model {
   }
 
   /**
-   * Stores the value as a BigDecimal at scale 2, rounded HALF_UP, after passing it through
-   * doubleValue. For example, 1234.567 becomes 1234.57 and 10 becomes 10.00. Both stored values
-   * therefore share the same scale, so equals works like a numeric comparison here.
+   * Stores the value as a BigDecimal at scale 2, rounded HALF_UP; a number other than a
+   * BigDecimal passes through doubleValue first. For example, 1234.567 becomes 1234.57 and 10
+   * becomes 10.00. Both stored values therefore share the same scale, so equals works like a
+   * numeric comparison here.
    */
   public void setPatrimonioPreexistente(Number patrimonioPreexistente) {
      BigDecimal anterior = this.patrimonioPreexistente;
      BigDecimal nuevo =
-        patrimonioPreexistente == null ? null : new BigDecimal(patrimonioPreexistente.doubleValue());
+        patrimonioPreexistente == null ? null : (patrimonioPreexistente instanceof BigDecimal ? (BigDecimal) patrimonioPreexistente : new BigDecimal(patrimonioPreexistente.doubleValue()));
      if (nuevo != null) {
         nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
      }
@@ -431,9 +432,9 @@ public class Contribuyente extends Model {
 
 
   public boolean isContribuyenteProvinciaCanaria() {
-     // Reads the persona field directly rather than through getPersona, so a Persona must already
-     // be present, either set or created by an earlier getPersona call.
-     return this.persona.getDireccion().isDireccionProvinciaCanaria();
+     // Goes through getPersona, so it never meets a null persona and creates an empty one on first
+     // use.
+     return getPersona().getDireccion().isDireccionProvinciaCanaria();
   }
 
 

@@ -104,7 +104,7 @@ public class DatosLiquidacion extends Model {
 	public static final int FIN_PLAZO_UN_MES = 1;
 	
 	/** Bonificación sobre el Impuesto de Sucesiones. **/
-	public static final BigDecimal BONIFICACION_IMPUESTO_SUCESIONES_01_01_2016 = new BigDecimal(99.9);
+	public static final BigDecimal BONIFICACION_IMPUESTO_SUCESIONES_01_01_2016 = new BigDecimal("99.9");
 	
 	private String justificanteComplementaria;
 	private String fechaComplementaria;
@@ -258,10 +258,11 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setCuotaAIngresar(Number cuotaAIng) {
 		BigDecimal anterior = this.cuotaAIngresar;
-		// Converts through a double, so the stored amount is the binary value of the double
+		// A BigDecimal is used as is. Other numbers are converted through a double, so the stored
+		// amount is the binary value of the double
 		// rounded to two decimals. For example 0.125 is exact in binary and becomes 0.13 with
-		// HALF_UP. A decimal such as 2.675 is held as slightly less than that and becomes 2.67.
-		BigDecimal nuevo = cuotaAIng == null ? null : new BigDecimal(cuotaAIng.doubleValue());
+		// HALF_UP. A double such as 2.675 is held as slightly less than that and becomes 2.67.
+		BigDecimal nuevo = cuotaAIng == null ? null : (cuotaAIng instanceof BigDecimal ? (BigDecimal) cuotaAIng : new BigDecimal(cuotaAIng.doubleValue()));
 		if (nuevo != null) {
 			// The scale is always fixed at 2. The equals check below relies on this, because
 			// BigDecimal equals would treat 1.5 and 1.50 as different.
@@ -313,7 +314,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setPorcentajeRecargo(Number porcentaje) {
 		BigDecimal anterior = this.porcentajeRecargo;
-		BigDecimal nuevo = porcentaje == null ? null : new BigDecimal(porcentaje.doubleValue());
+		BigDecimal nuevo = porcentaje == null ? null : (porcentaje instanceof BigDecimal ? (BigDecimal) porcentaje : new BigDecimal(porcentaje.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -347,7 +348,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setRecargo(Number recar) {
 		BigDecimal anterior = this.recargo;
-		BigDecimal nuevo = recar == null ? null : new BigDecimal(recar.doubleValue());
+		BigDecimal nuevo = recar == null ? null : (recar instanceof BigDecimal ? (BigDecimal) recar : new BigDecimal(recar.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -374,7 +375,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setInteresesDemora(Number intDemora) {
 		BigDecimal anterior = this.interesesDemora;
-		BigDecimal nuevo = intDemora == null ? null : new BigDecimal(intDemora.doubleValue());
+		BigDecimal nuevo = intDemora == null ? null : (intDemora instanceof BigDecimal ? (BigDecimal) intDemora : new BigDecimal(intDemora.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -465,7 +466,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setDeduccionCuotasAnteriores(Number deduccionCuotasAnterio) {
 		BigDecimal anterior = this.deduccionCuotasAnteriores;
-		BigDecimal nuevo = deduccionCuotasAnterio == null ? null : new BigDecimal(deduccionCuotasAnterio.doubleValue());
+		BigDecimal nuevo = deduccionCuotasAnterio == null ? null : (deduccionCuotasAnterio instanceof BigDecimal ? (BigDecimal) deduccionCuotasAnterio : new BigDecimal(deduccionCuotasAnterio.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -499,7 +500,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setCuotaIngresadaComplementaria(Number cuotaIngresaComplem) {
 		BigDecimal anterior = this.cuotaIngresadaComplementaria;
-		BigDecimal nuevo = cuotaIngresaComplem == null ? null : new BigDecimal(cuotaIngresaComplem.doubleValue());
+		BigDecimal nuevo = cuotaIngresaComplem == null ? null : (cuotaIngresaComplem instanceof BigDecimal ? (BigDecimal) cuotaIngresaComplem : new BigDecimal(cuotaIngresaComplem.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -524,7 +525,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setTotalAIngresar(Number totalAIng) {
 		BigDecimal anterior = this.totalAIngresar;
-		BigDecimal nuevo = totalAIng == null ? null : new BigDecimal(totalAIng.doubleValue());
+		BigDecimal nuevo = totalAIng == null ? null : (totalAIng instanceof BigDecimal ? (BigDecimal) totalAIng : new BigDecimal(totalAIng.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}
@@ -549,7 +550,7 @@ public class DatosLiquidacion extends Model {
 	 */
 	public void setImporteIngreso(Number impoLiquidacion) {
 		BigDecimal anterior = this.importeIngreso;
-		BigDecimal nuevo = impoLiquidacion == null ? null : new BigDecimal(impoLiquidacion.doubleValue());
+		BigDecimal nuevo = impoLiquidacion == null ? null : (impoLiquidacion instanceof BigDecimal ? (BigDecimal) impoLiquidacion : new BigDecimal(impoLiquidacion.doubleValue()));
 		if (nuevo != null) {
 			nuevo = nuevo.setScale(2, RoundingMode.HALF_UP);
 		}

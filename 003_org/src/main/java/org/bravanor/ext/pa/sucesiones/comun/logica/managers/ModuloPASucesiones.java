@@ -22,6 +22,7 @@ import org.bravanor.ext.pa.comun.logica.manager.ModeloComunException;
 import org.bravanor.ext.pa.comun.logica.manager.impl.LectorItemsImpl;
 import org.bravanor.ext.pa.comun.logica.manager.impl.LectorItemsWrapper;
 import org.bravanor.ext.pa.saf.PAFormularioSAF;
+import org.bravanor.ext.pa.sucesiones.comun.logica.ConfiguracionSucesiones;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.ActividadEmpresarialProfesional;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.AcumulacionDonaciones;
 import org.bravanor.ext.pa.sucesiones.comun.logica.dto.AdicionBienes;
@@ -456,6 +457,7 @@ public abstract class ModuloPASucesiones {
 		BufferedReader br = null;
 		FileOutputStream fos = null;
 		String linea = null;
+		boolean descargaCompleta = false;
 
 		try {
 			// Crear el directorio datos del modelo si no existe.
@@ -468,9 +470,8 @@ public abstract class ModuloPASucesiones {
 			if (ficheroNotariosTemporal != null) {
 				// Obtener el fichero de notarios del servidor.
 				URL url = new URL("https://tablas.example/recursos/app/tablas/Notarios-TP.txt");
-				// The stream is decoded with the platform default charset, so the stored text
-				// depends on the machine running the program.
-				br = new BufferedReader(new InputStreamReader(url.openStream()));
+				// The table is read and stored as ISO-8859-1, the charset the item readers use.
+				br = new BufferedReader(new InputStreamReader(url.openStream(), ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1));
 
 				// Escribir los contenidos en el fichero de notarios temporal con el separador de línea del sistema.
 				fos = new FileOutputStream(ficheroNotariosTemporal);
@@ -481,9 +482,10 @@ public abstract class ModuloPASucesiones {
 					// Incluir el separador de línea del sistema.
 					linea += System.getProperty("line.separator");
 					// Escribir la línea en el fichero.
-					fos.write(linea.getBytes());
+					fos.write(linea.getBytes(ConfiguracionSucesiones.JUEGO_CARACTERES_ISO_8859_1));
 				}
 				fos.flush();
+				descargaCompleta = true;
 			} else {
 				getLog().error("El fichero temporal de 'notarios' es nulo");
 			}
@@ -512,6 +514,11 @@ public abstract class ModuloPASucesiones {
 				try {
 					// cerrar el fichero temporal.
 					fos.close();
+					// Una descarga incompleta no sustituye al fichero 'Notarios.txt' existente.
+					if (!descargaCompleta) {
+						ficheroNotariosTemporal.delete();
+						return false;
+					}
 					// Renombrar el fichero temporal como 'Notarios.txt'.
 					File ficheroNotarios = new File(directorioDatos, "Notarios.txt");
 					// The current Notarios.txt is moved aside to Notarios.txt.old before the
@@ -544,9 +551,8 @@ public abstract class ModuloPASucesiones {
 						ficheroNotariosOld.delete();
 					}
 					// Returning from inside finally discards any exception caught earlier, but
-					// those were already logged, and a stream that was opened and then failed
-					// mid-copy still reaches this rename, so a partially written file can replace
-					// the previous one.
+					// those were already logged, and a copy that failed mid-way never reaches
+					// this rename, so a partially written file cannot replace the previous one.
 					return true;
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
