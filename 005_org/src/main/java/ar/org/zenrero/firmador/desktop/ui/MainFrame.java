@@ -528,9 +528,7 @@ public class MainFrame extends JFrame {
             return resultadoTipo.getMensaje();
         }
 
-        // archivoValido returns true when the file exceeds the configured maximum, so true here
-        // means rejection.
-        if (archivoValido(inputFile)) {
+        if (superaTamanioMaximo(inputFile)) {
             return "Tamaño incorrecto del archivo. No debe superar 5MB.";
         }
 
@@ -638,7 +636,7 @@ public class MainFrame extends JFrame {
      * True only for an existing regular file whose length is strictly greater than
      * Configurador.getMaxFileSize(). A null file gives false.
      */
-    private boolean archivoValido(File inputFile) {
+    private boolean superaTamanioMaximo(File inputFile) {
         return inputFile != null && inputFile.isFile() && inputFile.exists() && inputFile.length() > Configurador.getMaxFileSize();
     }
 
