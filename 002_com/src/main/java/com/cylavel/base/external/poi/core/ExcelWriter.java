@@ -192,8 +192,8 @@ public class ExcelWriter implements IWriter {
         Font font = currentWorkbook.createFont();
         font.setFontHeightInPoints((short) 10);
         font.setFontName("Verdana");
-        // A weight of 400 is normal and 700 is bold; the two fonts differ only in this.
-        font.setBoldweight((short) 400);
+        // The two fonts differ only in their weight.
+        font.setBoldweight(Font.BOLDWEIGHT_NORMAL);
         font.setStrikeout(false);
 
         return font;
@@ -208,7 +208,7 @@ public class ExcelWriter implements IWriter {
         Font font = currentWorkbook.createFont();
         font.setFontHeightInPoints((short) 10);
         font.setFontName("Verdana");
-        font.setBoldweight((short) 700);
+        font.setBoldweight(Font.BOLDWEIGHT_BOLD);
         font.setStrikeout(false);
 
         return font;
