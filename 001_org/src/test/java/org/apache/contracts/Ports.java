@@ -19,7 +19,7 @@ import stubs.soaphost.SoapHost;
 final class Ports {
 
     static final String XML = SoapHost.XML_BINDING;
-    static final String SOAP12 = "http://www.w3.org/2003/05/soap/bindings/HTTP/";
+    static final String SOAP12 = SOAPBinding.SOAP12HTTP_BINDING;
 
     private Ports() {
     }

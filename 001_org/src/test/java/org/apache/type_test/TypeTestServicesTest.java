@@ -26,7 +26,7 @@ class TypeTestServicesTest {
     @Test
     @DisplayName("001-TT-XML every operation of XMLService's XMLPort comes back as sent over the XML binding")
     void xmlService() throws Exception {
-        String address = SoapHost.publishPort(XMLService.class, "XMLPort", null, "http://cxf.apache.org/bindings/xformat");
+        String address = SoapHost.publishPort(XMLService.class, "XMLPort", null, SoapHost.XML_BINDING);
         org.apache.type_test.xml.TypeTestPortType port = new XMLService(new URL(address + "?wsdl")).getXMLPort();
         assertEquals(List.of(), roundTrip(port, org.apache.type_test.xml.TypeTestPortType.class));
     }
