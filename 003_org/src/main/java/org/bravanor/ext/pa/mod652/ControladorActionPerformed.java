@@ -12,7 +12,6 @@ import org.bravanor.ext.pa.comun.logica.manager.ModeloComunException;
 import org.bravanor.ext.pa.mod652.logica.Locator;
 import org.bravanor.ext.pa.mod652.logica.dto.Bien;
 import org.bravanor.ext.pa.sucesiones.comun.utils.PASucesionesUtils;
-import org.bravanor.ext.pa.tributos.logica.dto.Mensaje;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun;
 import org.bravanor.ext.pa.tributos.vista.utils.SwingUtils;
 import org.springframework.beans.BeanUtils;
@@ -83,8 +82,8 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 				boolean resultado = Locator.getPA().isBienValido(getBindings().getBien(),getBindings().getDeclaracion().getBeneficiario().getFechaDevengo(),0,PAModelo652Base.LIMPIAR_MENSAJES);
 				if (!resultado) 
 				{
-					SwingUtils.mostrarDialogoError(getJFrame(),((Mensaje) Locator.getPA().getMensajes().get(0)).getDescripcion());
-					getJFrame().seleccionaComponenteVisiblePonerFoco((Component) getBindings().getComponentes().get(((Mensaje) Locator.getPA().getMensajes().get(0)).getSeccion()+":"+((Mensaje) Locator.getPA().getMensajes().get(0)).getCampo()));
+					SwingUtils.mostrarDialogoError(getJFrame(),Locator.getPA().getMensajes().get(0).getDescripcion());
+					getJFrame().seleccionaComponenteVisiblePonerFoco(getBindings().getComponentes().get(Locator.getPA().getMensajes().get(0).getSeccion()+":"+Locator.getPA().getMensajes().get(0).getCampo()));
 					return false;
 				} 
 				//SEGURO OK AÑADIR DATOS
@@ -133,7 +132,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 				if (!resultado) 
 				{
 					SwingUtils.mostrarDialogoError(getJFrame(),Locator.getPA().getPrimerMensaje().getDescripcion());
-					getJFrame().seleccionaComponenteVisiblePonerFoco((Component) getBindings().getComponentes().get(Locator.getPA().getPrimerMensaje().getSeccion()+":"+Locator.getPA().getPrimerMensaje().getCampo()));
+					getJFrame().seleccionaComponenteVisiblePonerFoco(getBindings().getComponentes().get(Locator.getPA().getPrimerMensaje().getSeccion()+":"+Locator.getPA().getPrimerMensaje().getCampo()));
 					return false;
 				} 
 				//SEGURO OK AÑADIR DATOS
