@@ -93,7 +93,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 				getBindings().getDeclaracion().addBien(bien);
 				//limpio el bien para crear el siguiente
 				getBindings().setBien(Locator.getPA().crearNuevoBien());
-				getPAModelo652Base().aplicaMascaraFechas(3);
+				getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 				// The panel is refreshed later on the event thread, after the bindings already
 				// point to the new empty bien.
 				SwingUtilities.invokeLater
@@ -106,7 +106,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 						}
 					}
 				);
-				getPAModelo652Base().aplicaMascaraFechas(3);
+				getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 				//calculo de bonificacion
 				getPAModelo652Base().actualizaPanelBonificacion();
 				Locator.getPA().actualizaCalculoBonificacion(getBindings().getDeclaracion());
@@ -159,7 +159,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 						}
 					}
 				);
-				getPAModelo652Base().aplicaMascaraFechas(3);
+				getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 				//calculo de bonificacion
 				getPAModelo652Base().actualizaPanelBonificacion();
 				Locator.getPA().actualizaCalculoBonificacion(getBindings().getDeclaracion());
@@ -203,7 +203,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 					getJFrame().getPanelBienesBonificaciones().getPanelBienes().setEditando(false);
 					getBindings().setBien(Locator.getPA().crearNuevoBien());
 				}
-				getPAModelo652Base().aplicaMascaraFechas(3);
+				getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 				//calculo de bonificacion
 				getPAModelo652Base().actualizaPanelBonificacion();
 				Locator.getPA().actualizaCalculoBonificacion(getBindings().getDeclaracion());
@@ -236,7 +236,7 @@ public class ControladorActionPerformed extends ControladorActionPerformedBase
 					getJFrame().getPanelBienesBonificaciones().getPanelBienes().limpiarSeleccion(false);
 					//crear nuevo bien y quitar datos
 					getBindings().setBien(Locator.getPA().crearNuevoBien());
-					getPAModelo652Base().aplicaMascaraFechas(3);
+					getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 					getJFrame().getPanelBienesBonificaciones().getPanelBienes().setEditando(false);
 				}
 			}

@@ -13,6 +13,7 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.exception.ExceptionUtils;
 import org.apache.log4j.Logger;
 import org.bravanor.ext.pa.comun.logica.manager.ModeloComunException;
+import org.bravanor.ext.pa.mod652.logica.ConstantesSeccionesModelo;
 import org.bravanor.ext.pa.mod652.logica.Locator;
 import org.bravanor.ext.pa.mod652.logica.dto.Bien;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
@@ -94,7 +95,7 @@ public class ControladorItemState implements ItemListener {
 				Integer.parseInt(mensaje.getSeccion()) );
 
 			//------------ Gestionamos el error de un bien
-			if (Integer.parseInt("03") == Integer.parseInt(mensaje.getSeccion())) {
+			if (Integer.parseInt(ConstantesSeccionesModelo.SECCION_BIENES) == Integer.parseInt(mensaje.getSeccion())) {
 				// Section 03 holds the bienes. getIterador1() is 1-based, so iterator 1 maps to
 				// list index 0.
 				try {
@@ -113,7 +114,7 @@ public class ControladorItemState implements ItemListener {
 					getBindings().setBien(bienEdicion);
 
 					//5- aplicamos máscara a las fechas de la sección
-					getPAModelo652Base().aplicaMascaraFechas(3);
+					getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BIENES);
 					//6- habilitamos el panel de edición
 					getJFrame().getPanelBienesBonificaciones().getPanelBienes().setEditando(true);
 				} catch (Exception ex) {

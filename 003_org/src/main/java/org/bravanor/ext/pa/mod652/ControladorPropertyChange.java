@@ -176,7 +176,7 @@ public class ControladorPropertyChange implements PropertyChangeListener {
 				}
 				// aplicando máscara de fecha mes año para las dos del panel, aunque puede
 				// suceder que una de ellas o ninguna sea visible.
-				getPAModelo652Base().aplicaMascaraFechas(0);
+				getPAModelo652Base().aplicaMascaraFechas(PAModelo652Base.TAB_BENEFICIARIO);
 			}
 		}
 		// Cualquier cambio relacionado con el parentesco, hay que actualizar el
