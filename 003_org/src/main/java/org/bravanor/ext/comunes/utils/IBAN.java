@@ -348,7 +348,6 @@ public class IBAN {
 		catch (NumberFormatException nfe) {
 			return -1;
 		}
-	   Integer digito = 98 - codigoCompuestoBigInteger.remainder(new BigInteger("97")).intValue();
-	   return digito;
+	   return 98 - codigoCompuestoBigInteger.remainder(new BigInteger("97")).intValue();
 	}
 }

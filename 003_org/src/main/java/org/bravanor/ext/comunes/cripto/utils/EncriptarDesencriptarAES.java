@@ -163,8 +163,7 @@ public class EncriptarDesencriptarAES {
 	 * @return
 	 */
 	private static SecretKey dameClave(byte[] claveArray){
-		SecretKey clave=new SecretKeySpec(claveArray,metodoCifrado);	
-		return clave;
+		return new SecretKeySpec(claveArray,metodoCifrado);
 	}
 		
 }

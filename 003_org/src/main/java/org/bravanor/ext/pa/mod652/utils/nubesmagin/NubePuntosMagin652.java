@@ -106,8 +106,7 @@ public class NubePuntosMagin652 extends Registro652{
 			    System.out.println(cadena+"\n");
 			}
 			/*Se generan las nubes de puntos*/
-			List<Image> imagenes = NubePuntosUtils.generaNubes(contenidoCodificadoMagin);
-			return imagenes;	
+			return NubePuntosUtils.generaNubes(contenidoCodificadoMagin);
         }catch(Exception e){
         	throw new ModeloComunException(e.getMessage());
         }	    

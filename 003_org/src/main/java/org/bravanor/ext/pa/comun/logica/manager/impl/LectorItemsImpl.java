@@ -278,9 +278,7 @@ public class LectorItemsImpl implements LectorItems {
 			return null;
 		}
 		String nombre = "Municipios-" + codProvincia;
-		List<Item> resultado = leeItems(nombre);
-
-		return resultado;
+		return leeItems(nombre);
 	}
 
 	@Override
@@ -500,10 +498,8 @@ public class LectorItemsImpl implements LectorItems {
 	@Override
 	public List<Item> leerItems(String codigoListaItems)
 			throws FileNotFoundException {
-		List<Item> resultado = null;
 		try {
-			resultado = leeItems(codigoListaItems);
-			return resultado;
+			return leeItems(codigoListaItems);
 		} catch (ModeloComunException mce) {
 			throw retornaExceptionFnfException(mce);
 		}

@@ -32,8 +32,7 @@ public class GestorDeclaraciones652Impl extends GestorDeclaracionesComunImpl imp
 	@Override
 	public URL getSchema()
 	{
-		URL schema = null;
-		return schema;
+		return null;
 	}
 
 	@Override
