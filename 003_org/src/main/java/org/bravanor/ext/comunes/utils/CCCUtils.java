@@ -18,8 +18,8 @@ public class CCCUtils {
 	public static final int COD_CUENTA_CORRIENTE_INCORRECTA = 10;
 
 	public static int validarCCC(String cuentaCorriente) {
-		if (StringUtils.isEmpty(cuentaCorriente)) return 9;
-		if (cuentaCorriente.length() != 20) return 10;
+		if (StringUtils.isEmpty(cuentaCorriente)) return COD_CUENTA_CORRIENTE_VACIA;
+		if (cuentaCorriente.length() != 20) return COD_CUENTA_CORRIENTE_INCORRECTA;
 
 		return validarCCC(
 				cuentaCorriente.substring(0, 4),

@@ -315,7 +315,7 @@ public class IBAN {
 
 		// The account is checked before the IBAN digits so a bad account reports
 		// COD_CUENTA_CORRIENTE_INCORRECTA first.
-		if (CCCUtils.validarCCC(entidad, oficina, digitoControlCCC, cuenta) != 0) return COD_CUENTA_CORRIENTE_INCORRECTA;
+		if (CCCUtils.validarCCC(entidad, oficina, digitoControlCCC, cuenta) != CCCUtils.COD_CORRECTO) return COD_CUENTA_CORRIENTE_INCORRECTA;
 		
 		digCon = IBAN.getDigitoControlIBAN(	codigoPais, entidad+oficina+digitoControlCCC+cuenta);
 		if (!digitoControlIBAN.equals(StringUtils.leftPad(String.valueOf(digCon), 2, "0"))) return COD_DIGITO_CONTROL_INCORRECTO;
