@@ -8,6 +8,7 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.bravanor.ext.pa.comun.logica.manager.ModeloComunException;
 import org.bravanor.ext.pa.comun.logica.manager.util.ModelosUtils;
+import org.bravanor.ext.pa.saf.logica.ConstantesSeccionesModelo;
 import org.bravanor.ext.pa.saf.logica.dto.Declaracion;
 import org.bravanor.ext.pa.saf.logica.managers.Validador;
 import org.bravanor.ext.pa.tributos.logica.dto.DatosPersonales;
@@ -88,7 +89,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 		
 		if (StringUtils.isEmpty(notificado.getDireccion().getTipoDireccion())){
 			getLog().info("error: tipo de dirección obligatorio");
-			GeneradorMensajes.addError(mensajes, "98", Direccion.Campos.TIPO_DIRECCION.nombre+"Notificacion", 
+			GeneradorMensajes.addError(mensajes, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Direccion.Campos.TIPO_DIRECCION.nombre+"Notificacion", 
 		    		"00", "");
 			
 		} else if (Direccion.TIPO_DIRECCION_POSTAL.equals(notificado.getDireccion().getTipoDireccion())){
@@ -112,7 +113,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 			getLog().info("error: obligatorio seleccionar una opción de supuestos generales - importe solicitud");
 			// Neither option was chosen. The error is reported against the "hasta sin garantía"
 			// field.
-			GeneradorMensajes.addError(mensajes, "98", Fraccionamiento.Campos.SUPUESTOS_GENERALES_DEUDAS_HASTA_SIN_GARANTIA.nombre, 
+			GeneradorMensajes.addError(mensajes, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Fraccionamiento.Campos.SUPUESTOS_GENERALES_DEUDAS_HASTA_SIN_GARANTIA.nombre, 
 		    		"00", "(apartado 7 solicitud fraccionamiento)");
 		}
 		
@@ -125,7 +126,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 				if (!isDocumentacionIGICObligatoriaEstablecida(declaracion.getFraccionamiento())){
 				// error
 					getLog().info("error: opciones de supuestos generales deudas superiores, sin marcar documentación obligatoria de igic");
-						GeneradorMensajes.addError(mensajes, "98", Fraccionamiento.Campos.DOCUMENTACION_FACTURAS_EMITIDAS_NO_COBRADAS.nombre, 
+						GeneradorMensajes.addError(mensajes, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Fraccionamiento.Campos.DOCUMENTACION_FACTURAS_EMITIDAS_NO_COBRADAS.nombre, 
 		   		    		"00", "establecer todas las opciones del apartado <Otra documentación para deudas superiores a 30.000 euros> ");
 					
 				}
@@ -136,7 +137,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 					&& isDocumentacionIGICObligatoriaEstablecida(declaracion.getFraccionamiento())){
 				// opción no debe tener seleccionada la documentación IGIC
 				getLog().info("error: opciones de supuestos generales deudas hasta, no debe seleccionarse ninguna documentación obligatoria de igic");
-				GeneradorMensajes.addError(mensajes, "98", Fraccionamiento.Campos.DOCUMENTACION_FACTURAS_EMITIDAS_NO_COBRADAS.nombre, 
+				GeneradorMensajes.addError(mensajes, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Fraccionamiento.Campos.DOCUMENTACION_FACTURAS_EMITIDAS_NO_COBRADAS.nombre, 
 		    		"04", "opción deudas hasta 30.000 euros, apartado 7 solicitud fraccionamiento");
 				
 			}
@@ -154,7 +155,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 		// OBLIGATORIA siempre
 		if (!declaracion.getFraccionamiento().isDocumentacionModeloOficial()){
 			getLog().info("error: marca de modelo oficial original debidamente cumplimentado obligatoria");
-			GeneradorMensajes.addError(mensajes, "98", Fraccionamiento.Campos.DOCUMENTACION_MODELO_OFICIAL.nombre, 
+			GeneradorMensajes.addError(mensajes, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Fraccionamiento.Campos.DOCUMENTACION_MODELO_OFICIAL.nombre, 
 		    		"00", "(apartado 9 solicitud fraccionamiento)");
 		}
 		
@@ -168,7 +169,7 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 	 */
 	private boolean isSujetoValido(Persona persona, String identificadorCampo) throws ModeloComunException {
 		// TIPO_PERSONA
-		if (!validaCampoEnLista("98", Persona.Campos.TIPO_PERSONA.nombre+identificadorCampo, persona.getTipoPersona(), "TipoPersona")){
+		if (!validaCampoEnLista(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Persona.Campos.TIPO_PERSONA.nombre+identificadorCampo, persona.getTipoPersona(), "TipoPersona")){
 			// An invalid person type stops the check at once, so no denomination, personal-data or
 			// address errors are added for this person.
 			return false;
@@ -176,19 +177,19 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 			
 			// denominacion
 		if ("OT".equals(persona.getTipoPersona())) {
-			if (!isCampoValido("98", DatosPersonales.Campos.DENOMINACION.nombre+identificadorCampo, persona.getDatosPersonales().getDenominacion(), DatosPersonales.Campos.DENOMINACION.formato, DatosPersonales.Campos.DENOMINACION.tamano, true)) {
+			if (!isCampoValido(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, DatosPersonales.Campos.DENOMINACION.nombre+identificadorCampo, persona.getDatosPersonales().getDenominacion(), DatosPersonales.Campos.DENOMINACION.formato, DatosPersonales.Campos.DENOMINACION.tamano, true)) {
 				return false;
 			}
 		}	
 			// datos personales
-		if (!isDatosPersonalesValidos(persona.getDatosPersonales(), 0, "98")){
+		if (!isDatosPersonalesValidos(persona.getDatosPersonales(), 0, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF)){
 			// A field is renamed with the section identifier only when its check fails, so the
 			// message can tell the interested party, the representative and the notification
 			// address apart.
 			GeneradorMensajes.adaptaNombreCampoMensajes(mensajes, identificadorCampo, MENSAJE_SOLICITUD);
 		} else if (!"Interesado".equals(identificadorCampo) && !"Representante".equals(identificadorCampo)) {
 			// direccion completa
-			if (!isDireccionValida(persona.getDireccion(), false, 0, "98")){
+			if (!isDireccionValida(persona.getDireccion(), false, 0, ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF)){
 				GeneradorMensajes.adaptaNombreCampoMensajes(mensajes, identificadorCampo, MENSAJE_SOLICITUD);
 			}
 		} else {
@@ -210,16 +211,16 @@ public class ValidadorImpl extends ValidadorComunImpl implements
 	 */
 	private boolean isDireccionMinima(Persona persona) {
 		// telefono
-		isCampoValido("98", Direccion.Campos.TELEFONO.nombre, persona.getDireccion().getTelefono(), 
+		isCampoValido(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Direccion.Campos.TELEFONO.nombre, persona.getDireccion().getTelefono(), 
 		 Direccion.Campos.TELEFONO.formato, Direccion.Campos.TELEFONO.tamano, 0, false);
 		// movil
-		isCampoValido("98", Direccion.Campos.TELEFONO_MOVIL.nombre, persona.getDireccion().getTelefonoMovil(), 
+		isCampoValido(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Direccion.Campos.TELEFONO_MOVIL.nombre, persona.getDireccion().getTelefonoMovil(), 
 				 Direccion.Campos.TELEFONO_MOVIL.formato, Direccion.Campos.TELEFONO_MOVIL.tamano, 0, false);
 		// email, con expresión regular propia
-		isCampoValido("98", Direccion.Campos.EMAIL.nombre, persona.getDireccion().getEmail(), 
+		isCampoValido(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Direccion.Campos.EMAIL.nombre, persona.getDireccion().getEmail(), 
 				 "^[_A-Z0-9-\\+]+(\\.[_A-Z0-9-]+)*@[A-Z0-9-]+(\\.[A-Z0-9]+)*(\\.[A-Z]{2,})$", "______@____.__", Direccion.Campos.EMAIL.tamano, 0, false);
 		// fax
-		isCampoValido("98", Direccion.Campos.FAX.nombre, persona.getDireccion().getFax(), 
+		isCampoValido(ConstantesSeccionesModelo.SECCION_FORMULARIO_SAF, Direccion.Campos.FAX.nombre, persona.getDireccion().getFax(), 
 				 Direccion.Campos.FAX.formato, Direccion.Campos.FAX.tamano, 0, false);
 		
 		
