@@ -139,7 +139,7 @@ public class MIUtils extends ControlUtils {
 		try {
 			for (Mensaje mensaje : mensajes) {
 				// Only messages of type 1 are written to the file.
-				if (1 == mensaje.getTipo()) {
+				if (Mensaje.TIPO_ERROR == mensaje.getTipo()) {
 					StringBuffer sb = new StringBuffer(mensaje.getCodigo());
 					sb.append(" - ").append(mensaje.getDescripcion());
 					// println already adds a newline, so on the console each message is followed by a

@@ -254,7 +254,7 @@ public class PanelMensajes extends JPanel implements MouseListener, ItemSelectab
 	            	case 0:
 	    				// Type 1 shows the error icon. Any other type value shows the warning
 	    				// icon.
-	    				return mensajes.get(rowIndex).getTipo() == 1 ? imgError : imgAdvertencia;
+	    				return mensajes.get(rowIndex).getTipo() == Mensaje.TIPO_ERROR ? imgError : imgAdvertencia;
 	            	case 1:
 	            		return mensajes.get(rowIndex).getCodigo(); 
 	            	case 2:
