@@ -264,10 +264,10 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 		if (evento.getClickCount() == 2) {
 			if (getJtblPresentaciones().getSelectedRow() != -1) {
 				this
-						.setIdPresentacion(((DeclaracionResumida) modeloDeclaracion
+						.setIdPresentacion(modeloDeclaracion
 								.getPresentaciones().get(
 										this.getJtblPresentaciones()
-												.getSelectedRow()))
+												.getSelectedRow())
 								.getIdentificador());
 				this.setAceptar(true);
 			}
@@ -457,9 +457,9 @@ public class DialogoSeleccionarDeclaracion extends JDialog implements MouseListe
 					// Without a selected row the principal button closes the dialog without
 					// setting aceptar.
 					if(getJtblPresentaciones().getSelectedRow()!=-1){
-						setIdPresentacion(((DeclaracionResumida) modeloDeclaracion
+						setIdPresentacion(modeloDeclaracion
 								.getPresentaciones().get(
-										getJtblPresentaciones().getSelectedRow()))
+										getJtblPresentaciones().getSelectedRow())
 								.getIdentificador());
 						setAceptar(true);
 					}

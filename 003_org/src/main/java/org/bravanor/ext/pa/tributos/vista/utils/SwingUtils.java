@@ -96,7 +96,7 @@ public class SwingUtils {
 			componentes = componente.getComponents();
 		for( int i = 0 ; i < componentes.length ; i++){
 			if(componentes[i].getName() != null && componentes[i].getName().equalsIgnoreCase(campo)){
-				Component c = (Component)componentes[i];
+				Component c = componentes[i];
 				// subcampos is null when this is the last level of the path. The component is made
 				// visible, enabled and focusable first, because requestFocusInWindow has no effect
 				// otherwise.
