@@ -565,10 +565,10 @@ public class JFrameModeloComun extends JFrame {
 						// JMenu is tested before JMenuItem because a JMenu is also a JMenuItem;
 						// the other order would treat submenus as plain items.
 						if (jmenu.getItem(j) instanceof JMenu) {
-							JMenu jmenu2 = (JMenu)jmenu.getItem(j);
-							for (int k = 0; k < jmenu2.getItemCount(); k++) {
-								if (jmenu2.getItem(k) != null) {
-									jmenu2.getItem(k).setEnabled(habilitar);
+							JMenu submenu = (JMenu)jmenu.getItem(j);
+							for (int k = 0; k < submenu.getItemCount(); k++) {
+								if (submenu.getItem(k) != null) {
+									submenu.getItem(k).setEnabled(habilitar);
 								}
 							}
 						} else if (jmenu.getItem(j) instanceof JMenuItem) {
@@ -603,12 +603,12 @@ public class JFrameModeloComun extends JFrame {
 						if (jmenu.getItem(j) instanceof JCheckBoxMenuItem) {
 							jmenu.getItem(j).addItemListener(itemListener);
 						}else if (jmenu.getItem(j) instanceof JMenu) {
-							JMenu jmenu2 = (JMenu)jmenu.getItem(j);
-							for (int k = 0; k < jmenu2.getItemCount(); k++) {
-								if (jmenu2.getItem(k) != null) {
+							JMenu submenu = (JMenu)jmenu.getItem(j);
+							for (int k = 0; k < submenu.getItemCount(); k++) {
+								if (submenu.getItem(k) != null) {
 									// Listeners are added, not replaced. Calling this method twice
 									// makes every event reach the listener twice.
-									jmenu2.getItem(k).addActionListener(actionListener);
+									submenu.getItem(k).addActionListener(actionListener);
 								}
 							}
 						} else if (jmenu.getItem(j) instanceof JMenuItem) {
