@@ -76,7 +76,7 @@ public class PanelTitulo extends JPanel {
         setPreferredSize(new Dimension(550, 30));
         setBorder(tb);
 
-        add(getJlblDenominacion(), null);
+        add(getJlblTitulo(), null);
     }
 
     /**
@@ -86,7 +86,7 @@ public class PanelTitulo extends JPanel {
      * @return JLabel etiqueta.
      *
      */
-    public JLabel getJlblDenominacion() {
+    public JLabel getJlblTitulo() {
         // The label is built only on the first call; later calls return the label already added
         // to the panel.
         if (jlblTitulo != null) {
