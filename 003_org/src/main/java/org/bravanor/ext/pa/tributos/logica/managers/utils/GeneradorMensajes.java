@@ -140,37 +140,37 @@ public class GeneradorMensajes {
 
     public static void addError(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Object... adicionales) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, new Integer(0), new Integer(0), 1, adicionales);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, new Integer(0), new Integer(0), Mensaje.TIPO_ERROR, adicionales);
     }
 
     public static void addError(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Integer numDeclaracion, Integer numDeclarado, Object... adicionales) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, 1, adicionales);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, Mensaje.TIPO_ERROR, adicionales);
     }
 
     public static void addError(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Integer numDeclaracion, Object... adicionales) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, 0, 1, adicionales);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, 0, Mensaje.TIPO_ERROR, adicionales);
     }
 
     public static void addAdvertencia(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Integer numDeclaracion, Integer numDeclarado) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, 0);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, Mensaje.TIPO_ADVERTENCIA);
     }
 
     public static void addAdvertencia(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Integer numDeclaracion) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, 0, 0);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, 0, Mensaje.TIPO_ADVERTENCIA);
     }
 
     public static void addAdvertencia(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Object... adicionales) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, 0, 0, 0, adicionales);
+        addMensaje(mensajes, seccion, nombreCampo, codigo, 0, 0, Mensaje.TIPO_ADVERTENCIA, adicionales);
     }
 
     public static void addAdvertencia(List<Mensaje> mensajes, String seccion, String nombreCampo, String codigo,
         Integer numDeclaracion, Integer numDeclarado, Object... adicionales) {
-        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, 0,
+        addMensaje(mensajes, seccion, nombreCampo, codigo, numDeclaracion, numDeclarado, Mensaje.TIPO_ADVERTENCIA,
             adicionales);
     }
 
@@ -187,12 +187,12 @@ public class GeneradorMensajes {
         }
 
         if (!pudoObtenerRecursos) {
-            mensajes.add(new Mensaje(1, "13", "recurso no disponible", null, null));
+            mensajes.add(new Mensaje(Mensaje.TIPO_ERROR, "13", "recurso no disponible", null, null));
             return;
         }
 
         if (StringUtils.isEmpty(nombreCampo)) {
-            mensajes.add(new Mensaje(1, "13", "'nombre campo' está vacío", null,
+            mensajes.add(new Mensaje(Mensaje.TIPO_ERROR, "13", "'nombre campo' está vacío", null,
                 null));
             return;
         }
@@ -224,7 +224,7 @@ public class GeneradorMensajes {
             codigoCompleto =
                 MessageFormat.format(hashMapResourceBundle.get(CODIGOS_PREFIJO).handleGetObject(nombreCampo), secciones);
             if (StringUtils.isEmpty(codigoCompleto)) {
-                mensajes.add(new Mensaje(1, "13",
+                mensajes.add(new Mensaje(Mensaje.TIPO_ERROR, "13",
                     "'código completo' está vacío", null, null));
                 return;
             }
@@ -324,7 +324,7 @@ public class GeneradorMensajes {
         }
 
         for (Mensaje mensaje : mensajes) {
-            if (1 == mensaje.getTipo()) {
+            if (Mensaje.TIPO_ERROR == mensaje.getTipo()) {
                 return true;
             }
         }
