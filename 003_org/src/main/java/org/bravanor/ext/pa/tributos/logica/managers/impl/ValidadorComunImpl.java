@@ -924,7 +924,7 @@ public class ValidadorComunImpl implements ValidadorComun {
 		if (isImporteResultadoCalculadoIgualImporteResultado(importeResultado, importeDevolucion, DeclaracionBaseTributos.Campos.IMPORTE_DEVOLUCION.nombre, seccion)
 				&& validarCasilla(DeclaracionBaseTributos.Campos.IMPORTE_DEVOLUCION.nombre, importeDevolucion, false, seccion, true)){
 			//comprobación del período y de resultado negativo
-			if (!devolverCualquierPeriodo && !PAModuloUtils.getUltimoPeriodo(BigDecimal.ONE.intValue(), getPeriodos(tipoPeriodo)).equals(periodo)) {
+			if (!devolverCualquierPeriodo && !PAModuloUtils.getUltimoPeriodo(PAModuloUtils.PERIODO_MENSUAL, getPeriodos(tipoPeriodo)).equals(periodo)) {
 				getLog().info("error: Tipo de resultado incoherente con el peródo de la declaración");
 				GeneradorMensajes.addError(mensajes, seccion, DeclaracionBaseTributos.Campos.TIPO_RESULTADO.nombre, "06", "en el período de liquidación seleccionado");
 			} else if (importeResultado.doubleValue() >= 0D) {
