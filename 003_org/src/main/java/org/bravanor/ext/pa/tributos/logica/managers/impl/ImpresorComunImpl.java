@@ -158,7 +158,7 @@ public class ImpresorComunImpl implements ImpresorComun {
 			
 			int inicio = repeticion * 12;
 			int fin = nubes.size() >  (inicio + 6)? inicio + 6 : nubes.size();
-			int fin2 = nubes.size() > ((repeticion + 1) * 12) ? (repeticion + 1) * 12 : nubes.size();
+			int finBloque = nubes.size() > ((repeticion + 1) * 12) ? (repeticion + 1) * 12 : nubes.size();
 			
 			List<NubeWrapper> listaAux = new ArrayList<>();
 			for (int i = inicio; i < fin; i++) {
@@ -167,7 +167,7 @@ public class ImpresorComunImpl implements ImpresorComun {
 				listaAux.add(nw);
 			}
 
-			for (int i = fin, j = 0; i < fin2; i++, j++) {
+			for (int i = fin, j = 0; i < finBloque; i++, j++) {
 				listaAux.get(j).setNube2(nubes.get(i));
 			}
 		}
