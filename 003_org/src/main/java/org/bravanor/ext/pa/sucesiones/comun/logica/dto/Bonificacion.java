@@ -90,8 +90,8 @@ public class Bonificacion extends Model {
 	 * cannot fire. Passing a null Boolean here would throw on unboxing.
 	 */
 	public void setRegimenGeneral(boolean regimenGeneral) {
-		final Boolean anterior = (Boolean) this.regimenGeneral;
-		final Boolean nuevo = (Boolean) regimenGeneral;
+		final Boolean anterior = this.regimenGeneral;
+		final Boolean nuevo = regimenGeneral;
 		// The event fires only on a real change. Setting the same flag twice is silent.
 		if ((anterior==null && nuevo!=null) || (anterior!=null && nuevo==null) || (anterior!=null && nuevo!=null && anterior.booleanValue()!=nuevo.booleanValue())) {
 			this.regimenGeneral = regimenGeneral;
@@ -106,8 +106,8 @@ public class Bonificacion extends Model {
 	}
 
 	public void setRegimenDisposicionTransitoria(boolean regimenDisposicionTransitoria) {
-		final Boolean anterior = (Boolean) this.regimenDisposicionTransitoria;
-		final Boolean nuevo = (Boolean) regimenDisposicionTransitoria;
+		final Boolean anterior = this.regimenDisposicionTransitoria;
+		final Boolean nuevo = regimenDisposicionTransitoria;
 		if ((anterior==null && nuevo!=null) || (anterior!=null && nuevo==null) || (anterior!=null && nuevo!=null && anterior.booleanValue()!=nuevo.booleanValue())) {
 			this.regimenDisposicionTransitoria = regimenDisposicionTransitoria;
 			log.debug("[ref="+hashCode()+", campo = "+Campos.REGIMEN_DISPOSICION_TRANSITORIA_4ª_LEY_29_87.nombre+", anterior='" + anterior
