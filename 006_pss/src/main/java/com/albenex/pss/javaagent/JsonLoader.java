@@ -90,7 +90,7 @@ public class JsonLoader {
             // seen earlier has already been skipped, and the record is not read again.
             if (wantInfo) {
               if ("i".equals(name) && reader.peek() == JsonToken.BEGIN_OBJECT) {
-                return (BasConfiguration.UserInfoAdto) ConfigGsonBuilder.createSimpleGson()
+                return ConfigGsonBuilder.createSimpleGson()
                     .fromJson(reader, BasConfiguration.UserInfoAdto.class);
               }
             }
@@ -168,10 +168,8 @@ public class JsonLoader {
           String name = jsonReader.nextName();
 
           if ("i".equals(name) && jsonReader.peek() == JsonToken.BEGIN_OBJECT) {
-            BasConfiguration.UserInfoAdto adto = (BasConfiguration.UserInfoAdto) ConfigGsonBuilder.createSimpleGson()
+            return ConfigGsonBuilder.createSimpleGson()
                 .fromJson(jsonReader, BasConfiguration.UserInfoAdto.class);
-
-            return adto;
           }
 
         } else if (JsonToken.STRING.equals(nextToken)) {

@@ -144,7 +144,7 @@ public class TouchAssignDeviceEvaluator {
     // The failed device with the earliest charge start, i.e. charging longest, is the one
     // reported; get is safe because the caller checks the map is non-empty.
     Map.Entry<DeviceController, ChargeCriteriaResult> deviceChargingLongest = chargeCriteriaFailures.entrySet().stream()
-        .min(Comparator.comparingLong(e -> ((ChargeCriteriaResult) e.getValue()).getChargeStartTime())).get();
+        .min(Comparator.comparingLong(e -> e.getValue().getChargeStartTime())).get();
 
     boolean failedWithMinTimeLimit =
         deviceChargingLongest.getValue().getFailReason() == ChargeCriteriaResult.ChargeCriteriaFailReason.CHARGE_TIME_NOT_MET;
