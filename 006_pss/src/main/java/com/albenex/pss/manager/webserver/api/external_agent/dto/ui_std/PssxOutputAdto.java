@@ -145,10 +145,10 @@ public class PssxOutputAdto {
         DeviceModeSettings deviceModeSettings = DeviceModeSettings.sanitize(deviceProfile.deviceModeSettings);
         DeviceModeSettings.DeviceModeSetting deviceLiveStreamingMode = deviceModeSettings.getModeSettings(DeviceModeSettings.DeviceModeType.LIVE_STREAMING);
         // The live-streaming mode's sound and haptic flags feed the duringNormal alarm settings.
-        AlarmsSettings.AlarmSettings redundantDouruingNormalV200 = new AlarmsSettings.AlarmSettings();
-        redundantDouruingNormalV200.audio = deviceLiveStreamingMode.isSoundsEnabled();
-        redundantDouruingNormalV200.haptics = deviceLiveStreamingMode.isHapticFeedbackEnabled();
-        liveStreamingSettings.duringNormal = redundantDouruingNormalV200;
+        AlarmsSettings.AlarmSettings duringNormal = new AlarmsSettings.AlarmSettings();
+        duringNormal.audio = deviceLiveStreamingMode.isSoundsEnabled();
+        duringNormal.haptics = deviceLiveStreamingMode.isHapticFeedbackEnabled();
+        liveStreamingSettings.duringNormal = duringNormal;
         engineSetup.liveStreaming = liveStreamingSettings;
 
         return engineSetup;
