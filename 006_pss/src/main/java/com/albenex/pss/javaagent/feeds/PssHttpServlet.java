@@ -15,7 +15,7 @@ public class PssHttpServlet extends HttpServlet {
 
         resp.setStatus(error);
 
-        if (error == 401) {
+        if (error == HttpServletResponse.SC_UNAUTHORIZED) {
             resp.addHeader("WWW-Authenticate", "pss-web realm=\"pss\"");
         }
 

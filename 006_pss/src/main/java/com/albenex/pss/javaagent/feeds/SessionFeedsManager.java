@@ -52,7 +52,7 @@ public class SessionFeedsManager {
             SessionFeedsManager mgr = MANAGERS.remove(session);
             if (mgr != null) {
                 // 401 tells the long-polling client the session has ended.
-                mgr.close("http session closed", 401);
+                mgr.close("http session closed", HttpServletResponse.SC_UNAUTHORIZED);
             }
         }
     }
