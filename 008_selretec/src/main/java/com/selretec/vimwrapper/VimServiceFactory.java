@@ -236,8 +236,7 @@ public class VimServiceFactory {
    private static void trustAllHttpsCertificates() {
    
       TrustManager trustAllCerts[] = new TrustManager[1]; 
-      TrustManager tm = new TrustAllTrustManager();
-      trustAllCerts[0] = (TrustManager) tm;
+      trustAllCerts[0] = new TrustAllTrustManager();
 
       try {
          SSLContext sc = SSLContext.getInstance("SSL");

@@ -291,7 +291,7 @@ public class VimVm extends VimManagedItem implements IVimVm {
 						.getKey()) {
 					// The controller's sharing mode is stored as its string value, for example the
 					// value of NO_SHARING.
-					VirtualSCSISharing sharing = (VirtualSCSISharing) virtualSCSI
+					VirtualSCSISharing sharing = virtualSCSI
 							.getSharedBus();
 					vimVmdkProperties.setBusNumber(virtualSCSI.getBusNumber());
 					vimVmdkProperties.setBusSharingStringValue(sharing.value());
@@ -1622,7 +1622,7 @@ public class VimVm extends VimManagedItem implements IVimVm {
 					.getDeviceInfo()
 					.getLabel()
 					.equalsIgnoreCase("SCSI Controller 0")) {
-				unitNumber = ((VirtualDevice) virtualDeviceList.get(k))
+				unitNumber = virtualDeviceList.get(k)
 						.getUnitNumber();
 				break;
 			}

@@ -54,9 +54,9 @@ public class CXFAdapter implements CommAdapter {
 			JAXBContext context = contextMap.get(klass);
 			JAXBDataBinding dataBinding = new JAXBDataBinding(context);
 			proxyFactory.setDataBinding(dataBinding);
-			proxy = (T) proxyFactory.create(klass);
+			proxy = proxyFactory.create(klass);
 		} else {
-			proxy = (T) proxyFactory.create(klass);
+			proxy = proxyFactory.create(klass);
 			JAXBDataBinding dataBinding = (JAXBDataBinding) proxyFactory.getServiceFactory().getDataBinding();
 			if (dataBinding != null) {
 				JAXBContext context = dataBinding.getContext();

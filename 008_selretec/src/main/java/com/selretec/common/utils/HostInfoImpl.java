@@ -128,7 +128,7 @@ public class HostInfoImpl implements HostInfo {
 		        throw new RuntimeException("Failed to capture UUID of source machine:\n" 
 		                + commandExecutor.getError().toString());
 		    }
-		    return ((String) commandExecutor.getOutput().get(0)).trim().split("/vm/")[1];
+		    return commandExecutor.getOutput().get(0).trim().split("/vm/")[1];
 		}
 		
 		String extractUUID(String line) {
