@@ -24,7 +24,7 @@ public class EcoDMSXRechnungConfig{
     private Configuration config, config_zf;
     private volatile Exception loadError;
     private static Logger LOGGER = LoggerFactory.getLogger(EcoDMSXRechnungConfig.class);
-    private Thread t;
+    private Thread loader;
     private String installPath;
     private Processor processor;
 
@@ -33,9 +33,9 @@ public class EcoDMSXRechnungConfig{
     }
 
     public void init(){
-        // Each call to init starts a new loader thread and replaces t, so the getters wait only
+        // Each call to init starts a new loader thread in place of the last, so the getters wait only
         // for the latest one.
-        t = new Thread(){
+        loader = new Thread(){
             public void run(){
                 // The schema factory property is set only while this try block runs and is
                 // restored when env closes, so it covers both Configuration.load calls.
@@ -66,7 +66,7 @@ public class EcoDMSXRechnungConfig{
                 }
             }
         };
-        t.start();
+        loader.start();
     }
 
     /**
@@ -83,7 +83,7 @@ public class EcoDMSXRechnungConfig{
         try {
             // The join makes config safe to read from this thread once the loader has finished; if
             // interrupted, the wait ends and config may still be null.
-            t.join();
+            loader.join();
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
         }
@@ -98,7 +98,7 @@ public class EcoDMSXRechnungConfig{
      */
     public Configuration getConfigZF(){
         try {
-            t.join();
+            loader.join();
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
         }

@@ -299,25 +299,25 @@ public class EcoDMSXRechnungUtil {
 			
 			// The HTML protocol is written to a temp file so the PDF stylesheet can reference it
 			// by file URL; the finally block deletes it whether or not rendering succeeds.
-			File f1=File.createTempFile("xrechnung-protocol", ".html");
-    		try (FileOutputStream out = new FileOutputStream(f1);
+			File protocolFile=File.createTempFile("xrechnung-protocol", ".html");
+    		try (FileOutputStream out = new FileOutputStream(protocolFile);
     				InputStream xrPdfStream = getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/xr-pdf.xsl")) {
 	    		out.write(html.getBytes(StandardCharsets.UTF_8));
 	    		StringWriter intermediateXML=xsltTransformationFromFile(file); 
-	    		transformAndSaveToPDFInternal(intermediateXML, xrPdfStream, pdfOut, file, f1.getAbsolutePath(), result);   
+	    		transformAndSaveToPDFInternal(intermediateXML, xrPdfStream, pdfOut, file, protocolFile.getAbsolutePath(), result);   
 	        }    	
     		catch (Exception e)
 			{
 				throw new Exception("X-Rechnung PDF rendering failed", e);
 			}
     		finally {
-       	    	 FileUtils.forceDelete(f1);
+       	    	 FileUtils.forceDelete(protocolFile);
        		} 
 	    }
 	}
 	
 	private StringWriter xsltTransformationFromFile(String inputFile) throws Exception {
-        InputStream xslPath=null;
+        InputStream xslStream=null;
 		 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		 factory.setNamespaceAware(true);
 		 // the invoice comes from outside, so external entities and DTDs are not loaded
@@ -330,35 +330,35 @@ public class EcoDMSXRechnungUtil {
 	
          File initialFile = new File(inputFile);
          try (InputStream targetStream = new FileInputStream(initialFile);
-        		 InputStream ublUrl=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/ubl/2.1/xsd/maindoc/UBL-Invoice-2.1.xsd");
-        		 InputStream ublUrlCN=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/ubl/2.1/xsd/maindoc/UBL-CreditNote-2.1.xsd");
-        		 InputStream ciiUrl=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/cii/16b/xsd/CrossIndustryInvoice_100pD16B.xsd")) {
+        		 InputStream ublInvoiceXsd=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/ubl/2.1/xsd/maindoc/UBL-Invoice-2.1.xsd");
+        		 InputStream ublCreditNoteXsd=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/ubl/2.1/xsd/maindoc/UBL-CreditNote-2.1.xsd");
+        		 InputStream ciiXsd=getClass().getClassLoader().getResourceAsStream("xrechnung/validationxsl/resources/cii/16b/xsd/CrossIndustryInvoice_100pD16B.xsd")) {
         	LOGGER.info("Checking if input file is an UBL-Invoice, UBL-CreditNote or a CrossIndustryInvoice ...");
  
      		// The format is detected by trying the bundled schemas in order, UBL invoice, then UBL
      		// credit note, then CII; the first one that validates selects the viewer stylesheet,
      		// so the input file is read up to three times before it is parsed.
-     		if (validateAgainstXSD(inputFile, ublUrl))
+     		if (validateAgainstXSD(inputFile, ublInvoiceXsd))
      		{
-     			xslPath=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/ubl-invoice-xr.xsl");
+     			xslStream=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/ubl-invoice-xr.xsl");
      			LOGGER.info("UBL-Invoice detected!");
      		} else {
-     			if (validateAgainstXSD(inputFile, ublUrlCN))
+     			if (validateAgainstXSD(inputFile, ublCreditNoteXsd))
      			{
-     				xslPath=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/ubl-creditnote-xr.xsl");
+     				xslStream=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/ubl-creditnote-xr.xsl");
      				LOGGER.info("UBL-CreditNote detected!");
      			}
      			else {
-         			if (validateAgainstXSD(inputFile, ciiUrl))
+         			if (validateAgainstXSD(inputFile, ciiXsd))
          			{
-         				xslPath=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/cii-xr.xsl");
+         				xslStream=getClass().getClassLoader().getResourceAsStream("xrechnung/viewer/xsl/cii-xr.xsl");
          				LOGGER.info("CrossIndustryInvoice detected!");
          			}
          			else throw new Exception("X-Rechnung: Unable to find xsd, for input xml.");
      			}
      		}
      		
-     		if (xslPath == null) {
+     		if (xslStream == null) {
      			throw new Exception("X-Rechnung: Unable to find xsd in resources.");
      		}
          
@@ -381,7 +381,7 @@ public class EcoDMSXRechnungUtil {
                       }
                     );
              Transformer transformer;
-             try (InputStream xsl = xslPath) {
+             try (InputStream xsl = xslStream) {
                  transformer = transfomerFactory.newTransformer(new StreamSource(xsl));
              }
            	 transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
@@ -440,7 +440,7 @@ public class EcoDMSXRechnungUtil {
     	}
     }
 	
-	 private void transformAndSaveToPDFInternal(StringWriter intermediateXML, InputStream xslPath, String outFile, String xrfile, String protocol, DefaultResult result) throws IOException, TransformerException, FOPException, SAXException, URISyntaxException {
+	 private void transformAndSaveToPDFInternal(StringWriter intermediateXML, InputStream xslStream, String outFile, String xrfile, String protocol, DefaultResult result) throws IOException, TransformerException, FOPException, SAXException, URISyntaxException {
 		 File pdfFile=new File(outFile); 
 		 try (InputStream fopStream = getClass().getClassLoader().getResourceAsStream("xrechnung/fop.conf")) {
 		  	// Relative FOP paths resolve against the process working directory.
@@ -504,7 +504,7 @@ public class EcoDMSXRechnungUtil {
                }
              );
 	            
-			    transformer = factory.newTransformer(new StreamSource(xslPath));
+			    transformer = factory.newTransformer(new StreamSource(xslStream));
 			    transformer.setURIResolver (  
 		                       new URIResolver(){
 		                    	 public Source resolve(String href, String base)
