@@ -100,8 +100,7 @@ public class EcoDMSXRechnungUtil {
 			DefaultResult dresult=(DefaultResult)result.getResult();
 			
 			List<String> htmls = dresult.extractHtmlAsString();
-			String html = StringUtils.join(htmls,"");
-			return html;
+			return StringUtils.join(htmls,"");
 		}
 		catch (Exception e) {
 			return null;
@@ -496,10 +495,7 @@ public class EcoDMSXRechnungUtil {
 						String myHref=new String(href);
 						if (myHref.startsWith("."))
 							myHref=myHref.substring(1);
-						StreamSource s = getSourceById(myHref);
-						if (s!=null)
-							return s;
-						else return null;
+						return getSourceById(myHref);
               	 }
                }
              );
@@ -529,8 +525,6 @@ public class EcoDMSXRechnungUtil {
 			    StreamSource source = new StreamSource(new StringReader(intermediateXML.toString()));
 			    SAXResult res = new SAXResult(fop.getDefaultHandler());
 			    transformer.transform(source, res);		    	
-		    } catch (Exception e) {
-		    	throw e;
 		    }
 		    
 		 }
