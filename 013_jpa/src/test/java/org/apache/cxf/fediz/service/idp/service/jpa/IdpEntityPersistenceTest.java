@@ -49,7 +49,7 @@ class IdpEntityPersistenceTest {
         claim.setClaimType("http://schemas.xmlsoap.org/ws/2005/05/identity/claims/emailaddress");
         idp.getClaimTypesOffered().add(claim);
 
-        IdpEntity south = idp("urn:org:apache:cxf:fediz:idp:realm-C");
+        IdpEntity other = idp("urn:org:apache:cxf:fediz:idp:realm-C");
 
         RoleEntity role = new RoleEntity();
         role.setName("ADMIN");
@@ -58,7 +58,7 @@ class IdpEntityPersistenceTest {
             entitlement.setName(name);
             role.getEntitlements().add(entitlement);
         }
-        persist(idp, south, role);
+        persist(idp, other, role);
 
         EntityManager em = factory.createEntityManager();
         IdpEntity read = em.find(IdpEntity.class, idp.getId());
@@ -69,7 +69,7 @@ class IdpEntityPersistenceTest {
         assertEquals("urn:org:apache:cxf:fediz:fedizhelloworld", read.getApplications().get(0).getRealm());
         assertEquals("urn:org:apache:cxf:fediz:idp:realm-B", read.getTrustedIdps().get(0).getRealm());
         assertTrue(read.getClaimTypesOffered().get(0).getClaimType().endsWith("emailaddress"));
-        assertEquals("urn:org:apache:cxf:fediz:idp:realm-C", em.find(IdpEntity.class, south.getId()).getRealm());
+        assertEquals("urn:org:apache:cxf:fediz:idp:realm-C", em.find(IdpEntity.class, other.getId()).getRealm());
         List<EntitlementEntity> entitlements = em.find(RoleEntity.class, role.getId()).getEntitlements();
         assertEquals(Arrays.asList("CLAIM_LIST", "CLAIM_CREATE"),
                 Arrays.asList(entitlements.get(0).getName(), entitlements.get(1).getName()));
