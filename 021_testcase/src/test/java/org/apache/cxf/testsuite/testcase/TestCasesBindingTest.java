@@ -8,7 +8,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.DisplayName;
@@ -37,7 +36,6 @@ class TestCasesBindingTest {
     }
 
     private static TestCasesType read(JAXBContext context, StreamSource source) throws Exception {
-        JAXBElement<TestCasesType> root = context.createUnmarshaller().unmarshal(source, TestCasesType.class);
-        return root.getValue();
+        return context.createUnmarshaller().unmarshal(source, TestCasesType.class).getValue();
     }
 }
