@@ -12,11 +12,9 @@ public class WildflyHTTPServerEngineFactory extends AbstractHTTPServerEngineFact
 
     @Override
     public AbstractHTTPServerEngine createHTTPServerEngine(String host, int port, String protocol) {
-        WildflyHTTPServerEngine engine;
         // The constructor takes protocol first, so the argument order differs from this method's
         // host, port, protocol.
-        engine = new WildflyHTTPServerEngine(protocol, host, port);
-        return engine;
+        return new WildflyHTTPServerEngine(protocol, host, port);
     }
 
 }
