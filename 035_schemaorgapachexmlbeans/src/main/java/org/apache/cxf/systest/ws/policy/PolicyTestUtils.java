@@ -13,7 +13,7 @@ public final class PolicyTestUtils {
      */
     public static void setPolicyConstants(Bus bus, String policyNs) {
         // explicitly set the namespace for the policy constants
-        PolicyConstants pc = (PolicyConstants)bus.getExtension(PolicyConstants.class);
+        PolicyConstants pc = bus.getExtension(PolicyConstants.class);
         pc.setNamespace(policyNs);        
     }
 }
