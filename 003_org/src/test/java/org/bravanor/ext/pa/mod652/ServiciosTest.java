@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -16,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.swing.JButton;
-import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -35,7 +33,6 @@ import org.bravanor.ext.pa.tributos.logica.dto.Iban;
 import org.bravanor.ext.pa.tributos.logica.managers.ObjectUtilsComun;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun.Accion;
 import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoConfigurarProxy;
-import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoSeleccionarDeclaracion;
 import org.bravanor.ext.pa.tributos.vista.formularios.PortadaForm;
 import org.bravanor.ext.pa.tributos.ws.datospa.Datospa_DatospaSOAP_Client;
 import org.junit.jupiter.api.AfterEach;
@@ -292,15 +289,7 @@ class ServiciosTest {
 		JFrameModelo652 ventana = Ventanas.arranca(null);
 		JButton boton = ventana.getPanelDatosLiquidacion().getJbtnFraccionamiento();
 		assertFalse(boton.isVisible());
-		Ventanas.pulsa(Ventanas.item(ventana, Accion.ABRIR));
-		DialogoSeleccionarDeclaracion abrir = Ventanas.visible(DialogoSeleccionarDeclaracion.class);
-		EventQueue.invokeAndWait(() -> {
-			JTable tabla = Ventanas.buscar(abrir.getContentPane(), JTable.class);
-			java.awt.Rectangle fila = tabla.getCellRect(0, 0, true);
-			tabla.setRowSelectionInterval(0, 0);
-			tabla.dispatchEvent(new MouseEvent(tabla, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, fila.x + 2, fila.y + 2, 1, false));
-			((JButton) Ventanas.nombrado(abrir.getContentPane(), "BotonPrincipal")).doClick();
-		});
+		Ventanas.abrePrimera(ventana);
 		for (int i = 0; i < 50 && !boton.isVisible(); i++) {
 			Thread.sleep(100);
 		}

@@ -5,23 +5,28 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 
 import org.apache.cxf.BusFactory;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
 import org.bravanor.ext.pa.tributos.logica.dto.ConfiguracionServicios;
 import org.bravanor.ext.pa.tributos.utils.PAUtils;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun;
+import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoSeleccionarDeclaracion;
 import org.bravanor.ext.pa.tributos.vista.utils.ServiciosUtils;
 
 import stubs.datospa.DatospaHost;
@@ -145,6 +150,19 @@ final class Ventanas {
 	/** Clicks a button or menu item later on the event thread (it may open a modal dialog). */
 	static void pulsa(AbstractButton boton) {
 		EventQueue.invokeLater(boton::doClick);
+	}
+
+	/** Archivo > Abrir: clicks the first declaration of the list as the user does and opens it. */
+	static void abrePrimera(JFrameModelo652 ventana) throws Exception {
+		pulsa(item(ventana, JFrameModeloComun.Accion.ABRIR));
+		DialogoSeleccionarDeclaracion abrir = visible(DialogoSeleccionarDeclaracion.class);
+		EventQueue.invokeAndWait(() -> {
+			JTable tabla = buscar(abrir.getContentPane(), JTable.class);
+			Rectangle fila = tabla.getCellRect(0, 0, true);
+			tabla.setRowSelectionInterval(0, 0);
+			tabla.dispatchEvent(new MouseEvent(tabla, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, fila.x + 2, fila.y + 2, 1, false));
+			((JButton) nombrado(abrir.getContentPane(), "BotonPrincipal")).doClick();
+		});
 	}
 
 	/** Closes every window the test left open. */

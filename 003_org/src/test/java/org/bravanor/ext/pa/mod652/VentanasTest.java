@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,14 +17,12 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
-import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.bravanor.ext.pa.mod652.logica.managers.impl.ModuloPA652Impl;
 import org.bravanor.ext.pa.mod652.vista.JFrameModelo652;
 import org.bravanor.ext.pa.tributos.vista.JFrameModeloComun.Accion;
 import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoProgreso;
-import org.bravanor.ext.pa.tributos.vista.dialogos.DialogoSeleccionarDeclaracion;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -93,15 +90,7 @@ class VentanasTest {
 		Ventanas.configuracion("", "", "");
 		JFrameModelo652 ventana = Ventanas.arranca(null);
 		try {
-			Ventanas.pulsa(Ventanas.item(ventana, Accion.ABRIR));
-			DialogoSeleccionarDeclaracion abrir = Ventanas.visible(DialogoSeleccionarDeclaracion.class);
-			EventQueue.invokeAndWait(() -> {
-				JTable tabla = Ventanas.buscar(abrir.getContentPane(), JTable.class);
-				java.awt.Rectangle fila = tabla.getCellRect(0, 0, true);
-				tabla.setRowSelectionInterval(0, 0);
-				tabla.dispatchEvent(new MouseEvent(tabla, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, fila.x + 2, fila.y + 2, 1, false));
-				((JButton) Ventanas.nombrado(abrir.getContentPane(), "BotonPrincipal")).doClick();
-			});
+			Ventanas.abrePrimera(ventana);
 			// the declaration is open once the action has given the menus back
 			JTextField nif = ventana.getPanelBeneficiario().getPanelDatosBeneficiario().getJtxfNif();
 			JMenuItem eliminar = Ventanas.item(ventana, Accion.ELIMINAR);

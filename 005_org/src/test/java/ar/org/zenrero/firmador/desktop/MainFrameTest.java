@@ -220,40 +220,21 @@ class MainFrameTest {
     @Test
     @DisplayName("005-SIGN an upload without answer is reported, not taken for success")
     void uploadWithoutAnswer() throws Exception {
-        Class<Srvle006WS> sei = Srvle006WS.class;
-        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(sei);
-        factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "consultarValidezCodigo":
-                    return true;
-                case "registrarFirma":
-                    ResultadoDto registrada = new ResultadoDto();
-                    registrada.setMsgError("");
-                    return registrada;
-                default:
-                    return null;
-            }
-        }));
-        String server;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            server = "http://127.0.0.1:" + socket.getLocalPort();
-        }
-        factory.setAddress(server + "/firmador-ws/srvle006WS");
-        Server sinRespuesta = factory.create();
-        System.setProperty("firmador.server", server);
-        try {
-            File acta = Entorno.pdf(Entorno.carpeta("sinrespuesta"), "acta.pdf", "2");
-            assertEquals("Ha ocurrido un error al subir el archivo al servidor, por favor intente nuevamente.",
-                    frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
-        } finally {
-            sinRespuesta.destroy();
-        }
+        assertEquals("Ha ocurrido un error al subir el archivo al servidor, por favor intente nuevamente.",
+                firmarConSubida("sinrespuesta", null));
     }
 
     @Test
     @DisplayName("005-SIGN an upload answered with no PDF is reported, not taken for success")
     void uploadAnsweredWithNoPdf() throws Exception {
+        PdfDto subido = new PdfDto();
+        subido.setMsgError("");
+        subido.setData("no soy un PDF".getBytes());
+        assertEquals("Error al procesar el archivo.", firmarConSubida("sinpdf", subido));
+    }
+
+    /** Signs a PDF against a server that accepts the code and the signature and answers the upload with subida. */
+    private String firmarConSubida(String carpeta, PdfDto subida) throws Exception {
         Class<Srvle006WS> sei = Srvle006WS.class;
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(sei);
@@ -266,10 +247,7 @@ class MainFrameTest {
                     registrada.setMsgError("");
                     return registrada;
                 case "subirPdf":
-                    PdfDto subido = new PdfDto();
-                    subido.setMsgError("");
-                    subido.setData("no soy un PDF".getBytes());
-                    return subido;
+                    return subida;
                 default:
                     return null;
             }
@@ -279,14 +257,13 @@ class MainFrameTest {
             server = "http://127.0.0.1:" + socket.getLocalPort();
         }
         factory.setAddress(server + "/firmador-ws/srvle006WS");
-        Server sinPdf = factory.create();
+        Server servidor = factory.create();
         System.setProperty("firmador.server", server);
         try {
-            File acta = Entorno.pdf(Entorno.carpeta("sinpdf"), "acta.pdf", "2");
-            assertEquals("Error al procesar el archivo.",
-                    frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null));
+            File acta = Entorno.pdf(Entorno.carpeta(carpeta), "acta.pdf", "2");
+            return frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null);
         } finally {
-            sinPdf.destroy();
+            servidor.destroy();
         }
     }
 
