@@ -100,12 +100,7 @@ class MainFrameTest {
         Path carpeta = Entorno.carpeta("zip");
         Path lote = Entorno.carpeta("zip/lote-fuente");
         File zip = carpeta.resolve("lote.zip").toFile();
-        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
-            for (String nombre : List.of("a.pdf", "b.pdf")) {
-                salida.putNextEntry(new ZipEntry(nombre));
-                salida.write(Files.readAllBytes(Entorno.pdf(lote, nombre, "4").toPath()));
-            }
-        }
+        comprimir(zip, lote, "a.pdf", "b.pdf");
 
         assertEquals("El proceso de firma masiva ha finalizado.", firmar(zip, "ana perez"));
 
@@ -122,10 +117,7 @@ class MainFrameTest {
     void zipNotUnzipped() throws Exception {
         Path carpeta = Entorno.carpeta("zipdoble");
         File zip = carpeta.resolve("lote.zip").toFile();
-        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
-            salida.putNextEntry(new ZipEntry("a.pdf"));
-            salida.write(Files.readAllBytes(Entorno.pdf(Entorno.carpeta("zipdoble/lote"), "a.pdf", "4").toPath()));
-        }
+        comprimir(zip, Entorno.carpeta("zipdoble/lote"), "a.pdf");
 
         pulsarFirmar(zip, "ana perez");
 
@@ -138,10 +130,7 @@ class MainFrameTest {
     void certificateChosenAfterZip() throws Exception {
         Path carpeta = Entorno.carpeta("despueszip");
         File zip = carpeta.resolve("lote.zip").toFile();
-        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
-            salida.putNextEntry(new ZipEntry("a.pdf"));
-            salida.write(Files.readAllBytes(Entorno.pdf(Entorno.carpeta("despueszip/fuente"), "a.pdf", "4").toPath()));
-        }
+        comprimir(zip, Entorno.carpeta("despueszip/fuente"), "a.pdf");
         Object cargados = Entorno.buscar(frame, JComboBox.class).get(0).getModel();
         assertEquals("El proceso de firma masiva ha finalizado.", firmar(zip, "ana perez"));
         Entorno.esperar(() -> Entorno.buscar(frame, JComboBox.class).stream().anyMatch(c -> c.getModel() != cargados) ? true : null);
@@ -264,6 +253,16 @@ class MainFrameTest {
             return frame.firmarDocumento(acta, null, "1234", Entorno.keyStoreData(), "ana perez", null);
         } finally {
             servidor.destroy();
+        }
+    }
+
+    /** Writes a ZIP holding a type-4 PDF of each name, made in the folder fuente. */
+    private static void comprimir(File zip, Path fuente, String... nombres) throws Exception {
+        try (ZipOutputStream salida = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
+            for (String nombre : nombres) {
+                salida.putNextEntry(new ZipEntry(nombre));
+                salida.write(Files.readAllBytes(Entorno.pdf(fuente, nombre, "4").toPath()));
+            }
         }
     }
 

@@ -42,6 +42,13 @@ class UiFsmTest {
         return UiModel.getOptimalSchemaVersion(List.of(adto));
     }
 
+    /** The default V500 profile, which has no audio mute, with a gesture for audio-only recording. */
+    private static PssxDeviceProfileConfiguration audioOnlyWithoutMute() {
+        PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
+        dp.gestures.gestures.add(new GestureAdto(GestureAction.HOLD, GestureInput.TOP2, GestureIntent.TOGGLE_AUDIO_ONLY_RECORDING));
+        return dp;
+    }
+
     private static DeviceUiSettingsAdto uiSettings(PssxDeviceProfileConfiguration dp, DeviceUiLayout layout, String capabilities) {
         PssUiCapabilities caps = new PssUiCapabilities();
         caps.mainCfgScheme = PssUiCapabilities.UiCfgScheme.fsm;
@@ -111,8 +118,7 @@ class UiFsmTest {
     @Test
     @DisplayName("006-UIFSM audio-only recording without audio mute starts early as muted recording")
     void earlyAudioOnlyRecordingWithoutMute() {
-        PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
-        dp.gestures.gestures.add(new GestureAdto(GestureAction.HOLD, GestureInput.TOP2, GestureIntent.TOGGLE_AUDIO_ONLY_RECORDING));
+        PssxDeviceProfileConfiguration dp = audioOnlyWithoutMute();
         OperationalModel early = uiSettings(dp, DeviceUiLayout.VB400, "RRSct").fsm.operational.get(1);
         early.start();
         early.handle(SystemEvent.OPERATOR_ASSIGNED);
@@ -124,8 +130,7 @@ class UiFsmTest {
     @Test
     @DisplayName("006-UIFSM audio-only recording without audio mute, interrupted by a restart, goes back to not recording")
     void interruptedAudioOnlyRecordingWithoutMute() {
-        PssxDeviceProfileConfiguration dp = V500DeviceProfileConfiguration.getDefault();
-        dp.gestures.gestures.add(new GestureAdto(GestureAction.HOLD, GestureInput.TOP2, GestureIntent.TOGGLE_AUDIO_ONLY_RECORDING));
+        PssxDeviceProfileConfiguration dp = audioOnlyWithoutMute();
         OperationalModel recording = uiSettings(dp, DeviceUiLayout.VB400, "RRSct").fsm.operational.get(0);
         recording.start();
         recording.handle(UserEvent.FS_AUDIO_ONLY_RECORDING_STARTED);
