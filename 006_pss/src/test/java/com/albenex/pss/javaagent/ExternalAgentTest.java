@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,6 +51,11 @@ class ExternalAgentTest {
                 Thread.sleep(50);
             }
             assertTrue(camera.canAssign(), camera.unassignableReason());
+            assertEquals(204, dock.status("", ""));
+            for (int i = 0; i < 50 && camera.isDocked(); i++) {
+                Thread.sleep(50);
+            }
+            assertFalse(camera.isDocked(), "a camera a full status leaves out is gone");
         } finally {
             dock.client.stop();
         }

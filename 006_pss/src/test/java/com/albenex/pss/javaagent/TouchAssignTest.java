@@ -2,6 +2,10 @@ package com.albenex.pss.javaagent;
 
 import com.albenex.pss.dock.platform.discovery.util.FileSystemUtil;
 import com.albenex.pss.javaagent.other.DeviceController;
+import com.albenex.pss.manager.json.BatteryStatus;
+import com.albenex.pss.manager.json.ChargerStatus;
+import com.albenex.pss.manager.logic.device.ChargeStatusController;
+import com.albenex.pss.manager.model.TouchAssignChargeCriteria;
 import com.albenex.pss.manager.rfid.device.Controller;
 import com.albenex.pss.manager.rfid.device.TouchAssignInitiator;
 import com.google.gson.JsonObject;
@@ -19,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -122,6 +127,18 @@ class TouchAssignTest {
         String failed = "|" + BasEventType.TOUCH_ASSIGN_FAILED_NO_SUITABLE_DEVICES_IN_DOCK_WITH_FULL_CHARGE.id + "|";
         // busy devices, devices short of charge, the first of them, its charge start
         assertTrue(awaitLogged(failed).contains(failed + "1%2C1%2CCAM-U%2C0||ajones"));
+    }
+
+    @Test
+    @DisplayName("006-TOUCH a charging camera is judged again when the global charge criteria change")
+    void chargeCriteriaChanged() {
+        TouchAssignChargeCriteria[] criteria = {new TouchAssignChargeCriteria(true, 0)};
+        ChargeStatusController charge = new ChargeStatusController(() -> criteria[0], null, null);
+        charge.setBatteryStatus(new BatteryStatus(ChargerStatus.charging));
+        assertFalse(charge.meetsChargeCriteria());
+        criteria[0] = TouchAssignChargeCriteria.NONE;
+        charge.chargeCriteriaChanged();
+        assertEquals(BatteryStatus.SimpleWebChargeStatus.ChargingReady, charge.getSimpleWebStatus());
     }
 
     @Test

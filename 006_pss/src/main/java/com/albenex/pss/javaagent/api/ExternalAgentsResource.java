@@ -193,6 +193,15 @@ public class ExternalAgentsResource extends ResourceBase {
           missingDeviceIds.remove(device.did);
         }
       }
+      if (missingDeviceIds != null) {
+        // A full status leaves out the devices the agent no longer has: they are disconnected.
+        for (String did : missingDeviceIds) {
+          ExternalAgentDeviceAdto gone = new ExternalAgentDeviceAdto();
+          gone.did = did;
+          gone.status = ExternalAgentDeviceStatus.DISCONNECTED;
+          manager.updateDeviceStatus(agentSession, gone, true);
+        }
+      }
     }
   }
 

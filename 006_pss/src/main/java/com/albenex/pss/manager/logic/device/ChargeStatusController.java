@@ -96,9 +96,9 @@ public class ChargeStatusController
 
 	public void chargeCriteriaChanged()
 	{
-		// Re-evaluation is only needed where the criteria can change the outcome: docked and not
-		// already charged.
-		if (docked && status != BatteryStatus.SimpleWebChargeStatus.Charged)
+		// Re-evaluation is only needed where the criteria can change the outcome: on a charger or
+		// docked and not already charged.
+		if (chargeHistory.getState() != ChargeHistoryController.ChargeHistoryControllerState.NOT_CHARGING && status != BatteryStatus.SimpleWebChargeStatus.Charged)
 		{
 			asyncUpdateStatus();
 		}

@@ -23,6 +23,8 @@ import com.albenex.pss.manager.model.deviceprofile.DeviceProfileConfiguration;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppAuthMode;
 import com.albenex.pss.manager.model.deviceprofile.MobileAppType;
 import com.albenex.pss.manager.model.deviceprofile.PssxDeviceProfileConfiguration;
+import com.albenex.pss.manager.webserver.api.dto.DeviceProfileV700ConfigAdto;
+import com.albenex.pss.manager.webserver.api.dto.DeviceProfileWgConfigAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.ApnAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.DeviceConfigurationAdto;
 import com.albenex.pss.manager.webserver.api.external_agent.dto.DeviceUiSchemaVersionAdto;
@@ -189,6 +191,11 @@ class DeviceConfigurationTest {
         assertTrue(pssx.hasGestureIntent(GestureIntent.TOGGLE_RECORDING), "default gestures");
         assertEquals(CompanionAppConnectionMethod.BLUETOOTH, DeviceProfileConfiguration.fromString("{\"v500\":{\"companionAppBluetooth\":true}}")
                 .getPssxConfiguration().companionAppConnectionMethod, "a legacy bluetooth flag");
+
+        DeviceProfileV700ConfigAdto legacy = GSON.fromJson("{\"cameraRatfBuffer\":true,\"cameraRatfBufferDays\":7}", DeviceProfileV700ConfigAdto.class);
+        assertEquals(DeviceProfileWgConfigAdto.DeviceProfileWGRatfRetentionPolicy.TIME_WINDOW, legacy.cameraRatfRetentionPolicy, "a legacy RATF buffer");
+        assertEquals(7, legacy.cameraRatfRetentionPolicyTimeWindowDays);
+        assertTrue(GSON.toJson(legacy).contains("\"cameraRatfBuffer\":true"));
 
         ExternalAgentCapability[] caps = GSON.fromJson("[\"rfid\",\"teleport\"]", ExternalAgentCapability[].class);
         assertEquals(List.of(ExternalAgentCapability.rfid, ExternalAgentCapability.unrecognised), List.of(caps));

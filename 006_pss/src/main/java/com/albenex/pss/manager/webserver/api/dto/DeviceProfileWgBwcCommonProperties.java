@@ -84,7 +84,7 @@ public class DeviceProfileWgBwcCommonProperties extends DeviceProfileWgConfigAdt
         // Only data that has the legacy flag and no policy field is upgraded; data carrying the
         // policy field keeps it.
         if (!deserializedFields.contains("cameraRatfRetentionPolicy") && deserializedFields.contains("cameraRatfBuffer")) {
-            this.cameraRatfRetentionPolicy = DeviceProfileWgConfigAdto.DeviceProfileWGRatfRetentionPolicy.NONE;
+            this.cameraRatfRetentionPolicy = this.cameraRatfBuffer ? DeviceProfileWgConfigAdto.DeviceProfileWGRatfRetentionPolicy.TIME_WINDOW : DeviceProfileWgConfigAdto.DeviceProfileWGRatfRetentionPolicy.NONE;
         }
 
         // Copies the legacy day count across only when the new day count was absent, e.g.
@@ -96,11 +96,11 @@ public class DeviceProfileWgBwcCommonProperties extends DeviceProfileWgConfigAdt
     }
 
     /**
-     * The legacy flag is always written as false; the day count is unboxed, so a null time window
-     * here throws NullPointerException.
+     * The legacy flag is written as whether the policy is TIME_WINDOW; the day count is unboxed,
+     * so a null time window here throws NullPointerException.
      */
     private void populateLegacyFields() {
-        this.cameraRatfBuffer = false;
+        this.cameraRatfBuffer = (this.cameraRatfRetentionPolicy == DeviceProfileWgConfigAdto.DeviceProfileWGRatfRetentionPolicy.TIME_WINDOW);
         this.cameraRatfBufferDays = this.cameraRatfRetentionPolicyTimeWindowDays;
     }
 }
