@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 public class VirtualDeviceConfigSpec {
 
     protected VirtualDeviceConfigSpecOperation operation;
+    protected VirtualDeviceConfigSpecFileOperation fileOperation;
     protected VirtualDevice device;
 
     public VirtualDeviceConfigSpecOperation getOperation() {
@@ -15,6 +16,14 @@ public class VirtualDeviceConfigSpec {
 
     public void setOperation(VirtualDeviceConfigSpecOperation value) {
         this.operation = value;
+    }
+
+    public VirtualDeviceConfigSpecFileOperation getFileOperation() {
+        return fileOperation;
+    }
+
+    public void setFileOperation(VirtualDeviceConfigSpecFileOperation value) {
+        this.fileOperation = value;
     }
 
     public VirtualDevice getDevice() {

@@ -29,6 +29,7 @@ import vim25.VirtualCdromRemotePassthroughBackingInfo;
 import vim25.VirtualDevice;
 import vim25.VirtualDeviceBackingInfo;
 import vim25.VirtualDeviceConfigSpec;
+import vim25.VirtualDeviceConfigSpecFileOperation;
 import vim25.VirtualDeviceConfigSpecOperation;
 import vim25.VirtualDisk;
 import vim25.VirtualDiskFlatVer2BackingInfo;
@@ -89,6 +90,7 @@ public class VimHost extends VimManagedItem implements IVimHost
 
         VirtualDeviceConfigSpec diskSpec = new VirtualDeviceConfigSpec();
         diskSpec.setOperation(VirtualDeviceConfigSpecOperation.ADD);
+        diskSpec.setFileOperation(VirtualDeviceConfigSpecFileOperation.CREATE);
         diskSpec.setDevice(disk);
 
         return diskSpec;

@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import vim25.ManagedObjectReference;
 import vim25.VirtualDeviceConfigSpec;
+import vim25.VirtualDeviceConfigSpecFileOperation;
 import vim25.VirtualDeviceConfigSpecOperation;
 import vim25.VirtualDisk;
 import vim25.VirtualDiskFlatVer2BackingInfo;
@@ -68,6 +69,7 @@ public class VirtualDiskConfigHelper {
 
 		VirtualDeviceConfigSpec spec = new VirtualDeviceConfigSpec();
 		spec.setOperation(VirtualDeviceConfigSpecOperation.ADD);
+		spec.setFileOperation(VirtualDeviceConfigSpecFileOperation.CREATE);
 		spec.setDevice(disk);
 
 		int slash = diskInfo.getFile().lastIndexOf('/');

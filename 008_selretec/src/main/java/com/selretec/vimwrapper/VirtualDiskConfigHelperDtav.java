@@ -1,6 +1,7 @@
 package com.selretec.vimwrapper;
 
 import vim25.VirtualDeviceConfigSpec;
+import vim25.VirtualDeviceConfigSpecFileOperation;
 import vim25.VirtualDeviceConfigSpecOperation;
 import vim25.VirtualDisk;
 import vim25.VirtualDiskFlatVer2BackingInfo;
@@ -32,6 +33,7 @@ public class VirtualDiskConfigHelperDtav {
 
 		VirtualDeviceConfigSpec spec = new VirtualDeviceConfigSpec();
 		spec.setOperation(VirtualDeviceConfigSpecOperation.ADD);
+		spec.setFileOperation(VirtualDeviceConfigSpecFileOperation.CREATE);
 		spec.setDevice(disk);
 		return spec;
 	}

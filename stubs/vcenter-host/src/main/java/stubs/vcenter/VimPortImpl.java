@@ -52,6 +52,7 @@ import vim25.UpdateSet;
 import vim25.VimPortType;
 import vim25.VirtualDevice;
 import vim25.VirtualDeviceConfigSpec;
+import vim25.VirtualDeviceConfigSpecFileOperation;
 import vim25.VirtualDeviceConfigSpecOperation;
 import vim25.VirtualDeviceFileBackingInfo;
 import vim25.VirtualDisk;
@@ -479,7 +480,7 @@ public class VimPortImpl implements VimPortType {
                 device.setKey(nextKey(vm, device));
             }
             if (device instanceof VirtualDisk) {
-                addDisk(vm, (VirtualDisk) device);
+                addDisk(vm, (VirtualDisk) device, change.getFileOperation());
             } else if (device.getDeviceInfo() == null) {
                 device.setDeviceInfo(Inventory.description(device.getClass().getSimpleName() + " " + device.getKey(), ""));
             }
@@ -495,8 +496,8 @@ public class VimPortImpl implements VimPortType {
         return key;
     }
 
-    /** A disk with a capacity creates its file; one without attaches a file that must exist. */
-    private void addDisk(Vm vm, VirtualDisk disk) throws TaskError {
+    /** A disk whose change asks to create its file gets it made; any other attaches a file that must exist. */
+    private void addDisk(Vm vm, VirtualDisk disk, VirtualDeviceConfigSpecFileOperation fileOperation) throws TaskError {
         VirtualDevice controller = null;
         for (VirtualDevice candidate : vm.devices) {
             if (disk.getControllerKey() != null && candidate.getKey() == disk.getControllerKey()) {
@@ -517,7 +518,7 @@ public class VimPortImpl implements VimPortType {
         VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) disk.getBacking();
         String file = datastorePath(backing.getFileName());
         Long size = inventory.datastoreFiles.get(file);
-        if (disk.getCapacityInKB() > 0) {
+        if (fileOperation == VirtualDeviceConfigSpecFileOperation.CREATE) {
             if (size != null) {
                 throw new TaskError("Cannot complete the operation because the file or folder " + file + " already exists");
             }

@@ -66,7 +66,7 @@ public class MachineGuidFile implements MachineGuid {
 			String guidString = readGuid();
 
 			// A missing file means no id yet, so a new random UUID is generated and stored. If
-			// storing fails, assignGuid returns null and the Guid carries that null.
+			// storing fails, assignGuid throws, so no id is memoized and a later call tries again.
 			if (guidString == null) {
 				guidString = assignGuid();
 			}
@@ -129,10 +129,8 @@ public class MachineGuidFile implements MachineGuid {
 				}
 			} catch (Exception e) {
 				log.warn("Failed to write machine id.", e);
-				// but don't interrupt current processing
+				throw Throwables.propagate(e);
 			}
-
-			return null;
 		}
 	}
 }

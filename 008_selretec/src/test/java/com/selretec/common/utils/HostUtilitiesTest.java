@@ -238,6 +238,13 @@ class HostUtilitiesTest {
 		String newId = injector.getInstance(MachineGuidFile.class).getMachineGuid().getValue();
 		assertTrue(newId.matches(UUID_FORM), newId);
 		assertEquals(newId, new String(Files.readAllBytes(path.toPath())));
+
+		// an id that cannot be stored (its folder cannot be made) fails and is not kept
+		Files.write(dir.resolve("blocked"), new byte[0]);
+		MachineGuidFile unstored = new MachineGuidFile(dir.resolve("blocked/machine.guid").toFile());
+		assertThrows(RuntimeException.class, unstored::getMachineGuid);
+		Files.delete(dir.resolve("blocked"));
+		assertTrue(unstored.getMachineGuid().getValue().matches(UUID_FORM));
 	}
 
 	/** A 64 MB file on a free loop device; skips the test where the machine refuses loop devices. */
