@@ -17,7 +17,7 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access implements org.jibx.runti
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException {
-        return ictx.isAt("http://cxf.apache.org/jibx/doc_lit_bare/types", "");
+        return ictx.isAt("http://cxf.apache.org/jibx/doc_lit_bare/types", "in");
     }
 
     public final Object unmarshal(Object obj,
@@ -31,12 +31,12 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access implements org.jibx.runti
                 ctx);
         }
         ctx.parsePastStartTag("http://cxf.apache.org/jibx/doc_lit_bare/types",
-            "");
+            "in");
         in =
             In.JiBX_jibx_bindings__doc_lit_bare_unmarshal_2_0(in,
                 ctx);
         ctx.parsePastCurrentEndTag("http://cxf.apache.org/jibx/doc_lit_bare/types",
-            "");
+            "in");
         return in;
     }
 
@@ -47,10 +47,10 @@ public class JiBX_jibx_bindings__doc_lit_bareIn_access implements org.jibx.runti
             (org.jibx.runtime.impl.MarshallingContext)ictx;
         ictx.pushNamespaces("org.apache.cxf.jibx.doclitbare.types.JiBX_jibx_bindings__doc_lit_bareFactory");
         In in = (In)obj;
-        ctx.startTagNamespaces(3, "",
+        ctx.startTagNamespaces(3, "in",
             new int[]{3}, new String[]{""}).closeStartContent();
         In.JiBX_jibx_bindings__doc_lit_bare_marshal_2_0(in, ctx);
-        ctx.endTag(3, "");
+        ctx.endTag(3, "in");
         ictx.popNamespaces();
     }
 }
