@@ -207,12 +207,8 @@ public class VimGuest {
             byte [] buf = new byte[GUEST_SCRIPT_OUTPUT_SIZE_MAX];
             int guestScriptOutputPathFileLength = 0;
             
-            // Reads repeat until the buffer is full or the stream ends, so the output is limited to the buffer size
-            int len = 0;
-            while (guestScriptOutputPathFileLength < buf.length
-                    && (len = in.read(buf, guestScriptOutputPathFileLength, buf.length - guestScriptOutputPathFileLength)) != -1) {
-                guestScriptOutputPathFileLength += len;
-            }
+            // Reads until the buffer is full or the stream ends, so the output is limited to the buffer size
+            guestScriptOutputPathFileLength = in.readNBytes(buf, 0, buf.length);
            
             in.close();            
                        
@@ -256,12 +252,8 @@ public class VimGuest {
             
             try {
                 out = new FileOutputStream(localScriptOutputPath);
-                // Reads repeat until the buffer is full or the stream ends, so the output is limited to the buffer size
-                int len = 0;
-                while (guestScriptOutputPathFileLength < buf.length
-                        && (len = in.read(buf, guestScriptOutputPathFileLength, buf.length - guestScriptOutputPathFileLength)) != -1) {
-                    guestScriptOutputPathFileLength += len;
-                }
+                // Reads until the buffer is full or the stream ends, so the output is limited to the buffer size
+                guestScriptOutputPathFileLength = in.readNBytes(buf, 0, buf.length);
                 printVerbose("\nguestScriptOutputPathFileLength=" +  guestScriptOutputPathFileLength + "\n");
                 out.write(buf, 0, guestScriptOutputPathFileLength);
             } finally {
